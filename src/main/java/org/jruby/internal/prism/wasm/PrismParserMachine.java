@@ -6,6 +6,7 @@ import run.endive.runtime.Machine;
 import run.endive.runtime.Memory;
 import run.endive.runtime.TableInstance;
 import run.endive.runtime.internal.CompilerInterpreterMachine;
+import run.endive.wasm.types.Value;
 
 /**
  * Dispatches calls into the compiled Prism parser. Holds the machine's constructor, its call
@@ -463,4 +464,3146 @@ public final class PrismParserMachine implements Machine {
     }
     }
 
+
+/**
+ * Dispatches indirect calls through a table: it resolves the target function, forwards the call to
+ * another instance when needed, and otherwise routes it to the matching function in
+ * PrismParserMachineFuncGroup_0.
+ */
+    /**
+     * Handles indirect calls whose signature is type 1: a single int argument and no result.
+     * elementIndex picks the slot in the table, and tableIndex picks which of the instance's
+     * tables to use. Every ref listed in the switch below must name a function of this signature.
+     * A ref that is not listed ends in a type-mismatch exception, so a function of this signature
+     * added to the table also needs a case here.
+     */
+    public static void call_indirect_1(int arg, int elementIndex, int tableIndex, Memory memory, Instance instance) {
+        // The interruption check runs before the table lookup, so a loop of indirect calls can
+        // still be stopped even when each target returns at once.
+        PrismParserMachineShaded.checkInterruption();
+        TableInstance table = instance.table(tableIndex);
+        // The ref is read before the owning instance so that one slot yields both values. An empty
+        // slot is expected to fail inside requiredRef, before any dispatch happens.
+        int ref = table.requiredRef(elementIndex);
+        Instance target = table.instance(elementIndex);
+        // A slot may hold a function from another instance, and ref is then an index into that
+        // instance's functions, not into this group. Sending such a ref into the switch below
+        // would run the wrong local function. A null owner, or this instance itself, means the
+        // call stays local.
+        if (target != null && target != instance) {
+            // The forwarded call packs the argument into a long array, and the int is
+            // sign-extended: an arg of -1 becomes the long -1, with all 64 bits set. The signature
+            // is looked up by this instance's type index 1, the same type this method stands for.
+            PrismParserMachineShaded.callIndirect(new long[]{arg}, instance.type(1), ref, target);
+            return;
+        }
+        // Each case maps a function index straight to its static method, so the index in the case
+        // label and the number in the method name must stay equal.
+        switch (ref) {
+            case 38:
+                PrismParserMachineFuncGroup_0.func_38(arg, memory, instance);
+                return;
+            case 52:
+                PrismParserMachineFuncGroup_0.func_52(arg, memory, instance);
+                return;
+            case 53:
+                PrismParserMachineFuncGroup_0.func_53(arg, memory, instance);
+                return;
+            case 74:
+                PrismParserMachineFuncGroup_0.func_74(arg, memory, instance);
+                return;
+            case 75:
+                PrismParserMachineFuncGroup_0.func_75(arg, memory, instance);
+                return;
+            case 78:
+                PrismParserMachineFuncGroup_0.func_78(arg, memory, instance);
+                return;
+            case 79:
+                PrismParserMachineFuncGroup_0.func_79(arg, memory, instance);
+                return;
+            case 104:
+                PrismParserMachineFuncGroup_0.func_104(arg, memory, instance);
+                return;
+            case 350:
+                PrismParserMachineFuncGroup_0.func_350(arg, memory, instance);
+                return;
+            case 358:
+                PrismParserMachineFuncGroup_0.func_358(arg, memory, instance);
+                return;
+            case 363:
+                PrismParserMachineFuncGroup_0.func_363(arg, memory, instance);
+                return;
+            case 531:
+                PrismParserMachineFuncGroup_0.func_531(arg, memory, instance);
+                return;
+            case 532:
+                PrismParserMachineFuncGroup_0.func_532(arg, memory, instance);
+                return;
+            case 542:
+                PrismParserMachineFuncGroup_0.func_542(arg, memory, instance);
+                return;
+            case 543:
+                PrismParserMachineFuncGroup_0.func_543(arg, memory, instance);
+                return;
+            case 615:
+                PrismParserMachineFuncGroup_0.func_615(arg, memory, instance);
+                return;
+            case 616:
+                PrismParserMachineFuncGroup_0.func_616(arg, memory, instance);
+                return;
+            case 618:
+                PrismParserMachineFuncGroup_0.func_618(arg, memory, instance);
+                return;
+            case 638:
+                PrismParserMachineFuncGroup_0.func_638(arg, memory, instance);
+                return;
+            case 645:
+                PrismParserMachineFuncGroup_0.func_645(arg, memory, instance);
+                return;
+            case 647:
+                PrismParserMachineFuncGroup_0.func_647(arg, memory, instance);
+                return;
+            case 667:
+                PrismParserMachineFuncGroup_0.func_667(arg, memory, instance);
+                return;
+            case 669:
+                PrismParserMachineFuncGroup_0.func_669(arg, memory, instance);
+                return;
+            case 678:
+                PrismParserMachineFuncGroup_0.func_678(arg, memory, instance);
+                return;
+            case 680:
+                PrismParserMachineFuncGroup_0.func_680(arg, memory, instance);
+                return;
+            case 877:
+                PrismParserMachineFuncGroup_0.func_877(arg, memory, instance);
+                return;
+            case 920:
+                PrismParserMachineFuncGroup_0.func_920(arg, memory, instance);
+                return;
+            case 931:
+                PrismParserMachineFuncGroup_0.func_931(arg, memory, instance);
+                return;
+            case 932:
+                PrismParserMachineFuncGroup_0.func_932(arg, memory, instance);
+                return;
+            case 961:
+                PrismParserMachineFuncGroup_0.func_961(arg, memory, instance);
+                return;
+            case 973:
+                PrismParserMachineFuncGroup_0.func_973(arg, memory, instance);
+                return;
+            case 997:
+                PrismParserMachineFuncGroup_0.func_997(arg, memory, instance);
+                return;
+            case 998:
+                PrismParserMachineFuncGroup_0.func_998(arg, memory, instance);
+                return;
+            case 1048:
+                PrismParserMachineFuncGroup_0.func_1048(arg, memory, instance);
+                return;
+            case 1117:
+                PrismParserMachineFuncGroup_0.func_1117(arg, memory, instance);
+                return;
+            default:
+                // Reached for any ref with a different signature or with no body in this group.
+                // The call fails here and is never forwarded.
+                throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    /**
+     * Handles indirect calls whose signature is type 2: four int arguments and no result. The
+     * argument order must match both the forwarded array and the local method parameters.
+     */
+    public static void call_indirect_2(int arg0, int arg1, int arg2, int arg3, int elementIndex, int tableIndex, Memory memory, Instance instance) {
+        // The interruption check runs before the lookup, as in call_indirect_1.
+        PrismParserMachineShaded.checkInterruption();
+        TableInstance table = instance.table(tableIndex);
+        int ref = table.requiredRef(elementIndex);
+        Instance target = table.instance(elementIndex);
+        // A function owned by another instance is forwarded, because its ref is not an index into
+        // this group.
+        if (target != null && target != instance) {
+            // The four ints are sign-extended into longs in their parameter order. Type index 2
+            // must describe this same four-int signature.
+            PrismParserMachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3}, instance.type(2), ref, target);
+            return;
+        }
+        // Only functions of the four-int signature appear here. A function with the same index but
+        // another signature belongs in another dispatcher.
+        switch (ref) {
+            case 71:
+                PrismParserMachineFuncGroup_0.func_71(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 77:
+                PrismParserMachineFuncGroup_0.func_77(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 337:
+                PrismParserMachineFuncGroup_0.func_337(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 338:
+                PrismParserMachineFuncGroup_0.func_338(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 345:
+                PrismParserMachineFuncGroup_0.func_345(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 348:
+                PrismParserMachineFuncGroup_0.func_348(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 366:
+                PrismParserMachineFuncGroup_0.func_366(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 611:
+                PrismParserMachineFuncGroup_0.func_611(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 612:
+                PrismParserMachineFuncGroup_0.func_612(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 613:
+                PrismParserMachineFuncGroup_0.func_613(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 621:
+                PrismParserMachineFuncGroup_0.func_621(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 628:
+                PrismParserMachineFuncGroup_0.func_628(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 639:
+                PrismParserMachineFuncGroup_0.func_639(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 642:
+                PrismParserMachineFuncGroup_0.func_642(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 673:
+                PrismParserMachineFuncGroup_0.func_673(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 695:
+                PrismParserMachineFuncGroup_0.func_695(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 702:
+                PrismParserMachineFuncGroup_0.func_702(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 705:
+                PrismParserMachineFuncGroup_0.func_705(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 730:
+                PrismParserMachineFuncGroup_0.func_730(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 757:
+                PrismParserMachineFuncGroup_0.func_757(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 858:
+                PrismParserMachineFuncGroup_0.func_858(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 902:
+                PrismParserMachineFuncGroup_0.func_902(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 915:
+                PrismParserMachineFuncGroup_0.func_915(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 925:
+                PrismParserMachineFuncGroup_0.func_925(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 944:
+                PrismParserMachineFuncGroup_0.func_944(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 947:
+                PrismParserMachineFuncGroup_0.func_947(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 950:
+                PrismParserMachineFuncGroup_0.func_950(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 1125:
+                PrismParserMachineFuncGroup_0.func_1125(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            case 1159:
+                PrismParserMachineFuncGroup_0.func_1159(arg0, arg1, arg2, arg3, memory, instance);
+                return;
+            default:
+                // An unmatched ref fails with a type-mismatch exception rather than falling
+                // through to another signature.
+                throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    /**
+     * Handles indirect calls whose signature is type 3: three int arguments and no result.
+     * elementIndex and tableIndex follow the arguments, as in the other dispatchers.
+     */
+    public static void call_indirect_3(int arg0, int arg1, int arg2, int elementIndex, int tableIndex, Memory memory, Instance instance) {
+        // The interruption check runs before the lookup, as in call_indirect_1.
+        PrismParserMachineShaded.checkInterruption();
+        TableInstance table = instance.table(tableIndex);
+        int ref = table.requiredRef(elementIndex);
+        Instance target = table.instance(elementIndex);
+        // A function owned by another instance is forwarded with its own ref, not dispatched
+        // through the local switch.
+        if (target != null && target != instance) {
+            // The three ints are sign-extended into a long array in their parameter order. Type
+            // index 3 must describe this same three-int signature.
+            PrismParserMachineShaded.callIndirect(new long[]{arg0, arg1, arg2}, instance.type(3), ref, target);
+            return;
+        }
+        // This switch holds the largest set of targets. The case label and the number in the
+        // method name must stay equal, or a call will run the wrong function and raise no error.
+        switch (ref) {
+            case 60:
+                PrismParserMachineFuncGroup_0.func_60(arg0, arg1, arg2, memory, instance);
+                return;
+            case 61:
+                PrismParserMachineFuncGroup_0.func_61(arg0, arg1, arg2, memory, instance);
+                return;
+            case 62:
+                PrismParserMachineFuncGroup_0.func_62(arg0, arg1, arg2, memory, instance);
+                return;
+            case 63:
+                PrismParserMachineFuncGroup_0.func_63(arg0, arg1, arg2, memory, instance);
+                return;
+            case 64:
+                PrismParserMachineFuncGroup_0.func_64(arg0, arg1, arg2, memory, instance);
+                return;
+            case 72:
+                PrismParserMachineFuncGroup_0.func_72(arg0, arg1, arg2, memory, instance);
+                return;
+            case 105:
+                PrismParserMachineFuncGroup_0.func_105(arg0, arg1, arg2, memory, instance);
+                return;
+            case 107:
+                PrismParserMachineFuncGroup_0.func_107(arg0, arg1, arg2, memory, instance);
+                return;
+            case 108:
+                PrismParserMachineFuncGroup_0.func_108(arg0, arg1, arg2, memory, instance);
+                return;
+            case 111:
+                PrismParserMachineFuncGroup_0.func_111(arg0, arg1, arg2, memory, instance);
+                return;
+            case 342:
+                PrismParserMachineFuncGroup_0.func_342(arg0, arg1, arg2, memory, instance);
+                return;
+            case 359:
+                PrismParserMachineFuncGroup_0.func_359(arg0, arg1, arg2, memory, instance);
+                return;
+            case 361:
+                PrismParserMachineFuncGroup_0.func_361(arg0, arg1, arg2, memory, instance);
+                return;
+            case 362:
+                PrismParserMachineFuncGroup_0.func_362(arg0, arg1, arg2, memory, instance);
+                return;
+            case 364:
+                PrismParserMachineFuncGroup_0.func_364(arg0, arg1, arg2, memory, instance);
+                return;
+            case 370:
+                PrismParserMachineFuncGroup_0.func_370(arg0, arg1, arg2, memory, instance);
+                return;
+            case 371:
+                PrismParserMachineFuncGroup_0.func_371(arg0, arg1, arg2, memory, instance);
+                return;
+            case 372:
+                PrismParserMachineFuncGroup_0.func_372(arg0, arg1, arg2, memory, instance);
+                return;
+            case 373:
+                PrismParserMachineFuncGroup_0.func_373(arg0, arg1, arg2, memory, instance);
+                return;
+            case 374:
+                PrismParserMachineFuncGroup_0.func_374(arg0, arg1, arg2, memory, instance);
+                return;
+            case 533:
+                PrismParserMachineFuncGroup_0.func_533(arg0, arg1, arg2, memory, instance);
+                return;
+            case 561:
+                PrismParserMachineFuncGroup_0.func_561(arg0, arg1, arg2, memory, instance);
+                return;
+            case 584:
+                PrismParserMachineFuncGroup_0.func_584(arg0, arg1, arg2, memory, instance);
+                return;
+            case 610:
+                PrismParserMachineFuncGroup_0.func_610(arg0, arg1, arg2, memory, instance);
+                return;
+            case 626:
+                PrismParserMachineFuncGroup_0.func_626(arg0, arg1, arg2, memory, instance);
+                return;
+            case 633:
+                PrismParserMachineFuncGroup_0.func_633(arg0, arg1, arg2, memory, instance);
+                return;
+            case 637:
+                PrismParserMachineFuncGroup_0.func_637(arg0, arg1, arg2, memory, instance);
+                return;
+            case 640:
+                PrismParserMachineFuncGroup_0.func_640(arg0, arg1, arg2, memory, instance);
+                return;
+            case 651:
+                PrismParserMachineFuncGroup_0.func_651(arg0, arg1, arg2, memory, instance);
+                return;
+            case 659:
+                PrismParserMachineFuncGroup_0.func_659(arg0, arg1, arg2, memory, instance);
+                return;
+            case 666:
+                PrismParserMachineFuncGroup_0.func_666(arg0, arg1, arg2, memory, instance);
+                return;
+            case 668:
+                PrismParserMachineFuncGroup_0.func_668(arg0, arg1, arg2, memory, instance);
+                return;
+            case 676:
+                PrismParserMachineFuncGroup_0.func_676(arg0, arg1, arg2, memory, instance);
+                return;
+            case 694:
+                PrismParserMachineFuncGroup_0.func_694(arg0, arg1, arg2, memory, instance);
+                return;
+            case 716:
+                PrismParserMachineFuncGroup_0.func_716(arg0, arg1, arg2, memory, instance);
+                return;
+            case 718:
+                PrismParserMachineFuncGroup_0.func_718(arg0, arg1, arg2, memory, instance);
+                return;
+            case 719:
+                PrismParserMachineFuncGroup_0.func_719(arg0, arg1, arg2, memory, instance);
+                return;
+            case 727:
+                PrismParserMachineFuncGroup_0.func_727(arg0, arg1, arg2, memory, instance);
+                return;
+            case 728:
+                PrismParserMachineFuncGroup_0.func_728(arg0, arg1, arg2, memory, instance);
+                return;
+            case 735:
+                PrismParserMachineFuncGroup_0.func_735(arg0, arg1, arg2, memory, instance);
+                return;
+            case 739:
+                PrismParserMachineFuncGroup_0.func_739(arg0, arg1, arg2, memory, instance);
+                return;
+            case 743:
+                PrismParserMachineFuncGroup_0.func_743(arg0, arg1, arg2, memory, instance);
+                return;
+            case 745:
+                PrismParserMachineFuncGroup_0.func_745(arg0, arg1, arg2, memory, instance);
+                return;
+            case 748:
+                PrismParserMachineFuncGroup_0.func_748(arg0, arg1, arg2, memory, instance);
+                return;
+            case 752:
+                PrismParserMachineFuncGroup_0.func_752(arg0, arg1, arg2, memory, instance);
+                return;
+            case 754:
+                PrismParserMachineFuncGroup_0.func_754(arg0, arg1, arg2, memory, instance);
+                return;
+            case 770:
+                PrismParserMachineFuncGroup_0.func_770(arg0, arg1, arg2, memory, instance);
+                return;
+            case 776:
+                PrismParserMachineFuncGroup_0.func_776(arg0, arg1, arg2, memory, instance);
+                return;
+            case 796:
+                PrismParserMachineFuncGroup_0.func_796(arg0, arg1, arg2, memory, instance);
+                return;
+            case 798:
+                PrismParserMachineFuncGroup_0.func_798(arg0, arg1, arg2, memory, instance);
+                return;
+            case 809:
+                PrismParserMachineFuncGroup_0.func_809(arg0, arg1, arg2, memory, instance);
+                return;
+            case 810:
+                PrismParserMachineFuncGroup_0.func_810(arg0, arg1, arg2, memory, instance);
+                return;
+            case 819:
+                PrismParserMachineFuncGroup_0.func_819(arg0, arg1, arg2, memory, instance);
+                return;
+            case 830:
+                PrismParserMachineFuncGroup_0.func_830(arg0, arg1, arg2, memory, instance);
+                return;
+            case 833:
+                PrismParserMachineFuncGroup_0.func_833(arg0, arg1, arg2, memory, instance);
+                return;
+            case 834:
+                PrismParserMachineFuncGroup_0.func_834(arg0, arg1, arg2, memory, instance);
+                return;
+            case 837:
+                PrismParserMachineFuncGroup_0.func_837(arg0, arg1, arg2, memory, instance);
+                return;
+            case 844:
+                PrismParserMachineFuncGroup_0.func_844(arg0, arg1, arg2, memory, instance);
+                return;
+            case 847:
+                PrismParserMachineFuncGroup_0.func_847(arg0, arg1, arg2, memory, instance);
+                return;
+            case 856:
+                PrismParserMachineFuncGroup_0.func_856(arg0, arg1, arg2, memory, instance);
+                return;
+            case 866:
+                PrismParserMachineFuncGroup_0.func_866(arg0, arg1, arg2, memory, instance);
+                return;
+            case 867:
+                PrismParserMachineFuncGroup_0.func_867(arg0, arg1, arg2, memory, instance);
+                return;
+            case 872:
+                PrismParserMachineFuncGroup_0.func_872(arg0, arg1, arg2, memory, instance);
+                return;
+            case 880:
+                PrismParserMachineFuncGroup_0.func_880(arg0, arg1, arg2, memory, instance);
+                return;
+            case 881:
+                PrismParserMachineFuncGroup_0.func_881(arg0, arg1, arg2, memory, instance);
+                return;
+            case 889:
+                PrismParserMachineFuncGroup_0.func_889(arg0, arg1, arg2, memory, instance);
+                return;
+            case 890:
+                PrismParserMachineFuncGroup_0.func_890(arg0, arg1, arg2, memory, instance);
+                return;
+            case 900:
+                PrismParserMachineFuncGroup_0.func_900(arg0, arg1, arg2, memory, instance);
+                return;
+            case 905:
+                PrismParserMachineFuncGroup_0.func_905(arg0, arg1, arg2, memory, instance);
+                return;
+            case 916:
+                PrismParserMachineFuncGroup_0.func_916(arg0, arg1, arg2, memory, instance);
+                return;
+            case 929:
+                PrismParserMachineFuncGroup_0.func_929(arg0, arg1, arg2, memory, instance);
+                return;
+            case 940:
+                PrismParserMachineFuncGroup_0.func_940(arg0, arg1, arg2, memory, instance);
+                return;
+            case 948:
+                PrismParserMachineFuncGroup_0.func_948(arg0, arg1, arg2, memory, instance);
+                return;
+            case 966:
+                PrismParserMachineFuncGroup_0.func_966(arg0, arg1, arg2, memory, instance);
+                return;
+            case 974:
+                PrismParserMachineFuncGroup_0.func_974(arg0, arg1, arg2, memory, instance);
+                return;
+            case 981:
+                PrismParserMachineFuncGroup_0.func_981(arg0, arg1, arg2, memory, instance);
+                return;
+            case 982:
+                PrismParserMachineFuncGroup_0.func_982(arg0, arg1, arg2, memory, instance);
+                return;
+            case 988:
+                PrismParserMachineFuncGroup_0.func_988(arg0, arg1, arg2, memory, instance);
+                return;
+            case 989:
+                PrismParserMachineFuncGroup_0.func_989(arg0, arg1, arg2, memory, instance);
+                return;
+            case 993:
+                PrismParserMachineFuncGroup_0.func_993(arg0, arg1, arg2, memory, instance);
+                return;
+            case 1151:
+                PrismParserMachineFuncGroup_0.func_1151(arg0, arg1, arg2, memory, instance);
+                return;
+            case 1173:
+                PrismParserMachineFuncGroup_0.func_1173(arg0, arg1, arg2, memory, instance);
+                return;
+            default:
+                // An unmatched ref fails with a type-mismatch exception, the same as in the other
+                // dispatchers.
+                throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+/**
+ * This class holds call dispatch for the parser's compiled module. All functions in the module
+ * that share one signature are reached through a single static entry point per type.
+ */
+  /*
+   * Indirect-call dispatcher: looks up the target table entry and routes the call to the
+   * matching function in PrismParserMachineFuncGroup_0, or to another instance when the
+   * target lives there.
+   */
+  public static int call_indirect_4(int func_arg_0, int func_arg_1,
+      int func_arg_2, int table_addr, int table_idx, Memory memory,
+      Instance instance) {
+    // The interruption check runs before the table lookup. This lets a long chain of indirect
+    // calls be stopped at each hop, even when every hop lands in a tight loop.
+    PrismParserMachineShaded.checkInterruption();
+
+    // The table index selects which table to read, and the table address selects the entry within
+    // it. Both come from the caller, and this method does not range-check either one.
+    TableInstance table = instance.table(table_idx);
+    // The entry is resolved to a function index here. The switch below dispatches only on this
+    // number, never on the table address itself.
+    int callFuncIdx = table.requiredRef(table_addr);
+    // The owner is read from the same entry as the function index. A function index is only
+    // meaningful within the instance that owns it.
+    Instance callInstance = table.instance(table_addr);
+
+    // A table entry can hold a function that belongs to a different instance. That call must run
+    // against the other instance's own memory and state, so it cannot be routed through the local
+    // switch below, which always passes this instance's memory. The check is skipped both when the
+    // entry has no owner recorded and when the owner is this instance, so both of those cases fall
+    // through to local dispatch.
+    if (callInstance != null && callInstance != instance) {
+      // The generic call path takes its arguments as a long array, so each int is widened with
+      // sign extension. For example, -1 becomes -1L, not 4294967295L. The argument order must stay
+      // 0, 1, 2 because the callee reads them by position.
+      var funcArgsDummy = new long[] {func_arg_0, func_arg_1, func_arg_2};
+      // The signature is taken from type index 4, the same index that appears in this method's
+      // name. The callee's first result is narrowed back to int, which keeps only its low 32 bits.
+      // For example, a result of 0x1_0000_0005L comes back as 5.
+      return (int) PrismParserMachineShaded.callIndirect(funcArgsDummy, instance.type(4), callFuncIdx,
+          callInstance)[0];
+    }
+
+    // Each case must list exactly the functions whose signature is type 4. Adding a function of
+    // that type without a case here sends its calls to the default branch, which throws. Every
+    // local target receives this instance's memory and instance, so they share state with the
+    // caller.
+    switch (callFuncIdx) {
+    case 18:
+      return PrismParserMachineFuncGroup_0.func_18(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 27:
+      return PrismParserMachineFuncGroup_0.func_27(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 33:
+      return PrismParserMachineFuncGroup_0.func_33(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 36:
+      return PrismParserMachineFuncGroup_0.func_36(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 41:
+      return PrismParserMachineFuncGroup_0.func_41(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 49:
+      return PrismParserMachineFuncGroup_0.func_49(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 81:
+      return PrismParserMachineFuncGroup_0.func_81(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 85:
+      return PrismParserMachineFuncGroup_0.func_85(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 87:
+      return PrismParserMachineFuncGroup_0.func_87(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 89:
+      return PrismParserMachineFuncGroup_0.func_89(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 90:
+      return PrismParserMachineFuncGroup_0.func_90(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 92:
+      return PrismParserMachineFuncGroup_0.func_92(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 109:
+      return PrismParserMachineFuncGroup_0.func_109(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 113:
+      return PrismParserMachineFuncGroup_0.func_113(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 134:
+      return PrismParserMachineFuncGroup_0.func_134(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 135:
+      return PrismParserMachineFuncGroup_0.func_135(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 154:
+      return PrismParserMachineFuncGroup_0.func_154(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 336:
+      return PrismParserMachineFuncGroup_0.func_336(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 339:
+      return PrismParserMachineFuncGroup_0.func_339(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 365:
+      return PrismParserMachineFuncGroup_0.func_365(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 376:
+      return PrismParserMachineFuncGroup_0.func_376(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 377:
+      return PrismParserMachineFuncGroup_0.func_377(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 541:
+      return PrismParserMachineFuncGroup_0.func_541(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 567:
+      return PrismParserMachineFuncGroup_0.func_567(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 570:
+      return PrismParserMachineFuncGroup_0.func_570(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 571:
+      return PrismParserMachineFuncGroup_0.func_571(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 585:
+      return PrismParserMachineFuncGroup_0.func_585(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 604:
+      return PrismParserMachineFuncGroup_0.func_604(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 606:
+      return PrismParserMachineFuncGroup_0.func_606(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 609:
+      return PrismParserMachineFuncGroup_0.func_609(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 619:
+      return PrismParserMachineFuncGroup_0.func_619(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 624:
+      return PrismParserMachineFuncGroup_0.func_624(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 627:
+      return PrismParserMachineFuncGroup_0.func_627(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 648:
+      return PrismParserMachineFuncGroup_0.func_648(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 649:
+      return PrismParserMachineFuncGroup_0.func_649(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 653:
+      return PrismParserMachineFuncGroup_0.func_653(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 655:
+      return PrismParserMachineFuncGroup_0.func_655(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 658:
+      return PrismParserMachineFuncGroup_0.func_658(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 681:
+      return PrismParserMachineFuncGroup_0.func_681(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 691:
+      return PrismParserMachineFuncGroup_0.func_691(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 707:
+      return PrismParserMachineFuncGroup_0.func_707(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 708:
+      return PrismParserMachineFuncGroup_0.func_708(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 714:
+      return PrismParserMachineFuncGroup_0.func_714(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 721:
+      return PrismParserMachineFuncGroup_0.func_721(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 725:
+      return PrismParserMachineFuncGroup_0.func_725(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 736:
+      return PrismParserMachineFuncGroup_0.func_736(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 737:
+      return PrismParserMachineFuncGroup_0.func_737(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 741:
+      return PrismParserMachineFuncGroup_0.func_741(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 750:
+      return PrismParserMachineFuncGroup_0.func_750(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 772:
+      return PrismParserMachineFuncGroup_0.func_772(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 794:
+      return PrismParserMachineFuncGroup_0.func_794(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 803:
+      return PrismParserMachineFuncGroup_0.func_803(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 804:
+      return PrismParserMachineFuncGroup_0.func_804(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 805:
+      return PrismParserMachineFuncGroup_0.func_805(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 812:
+      return PrismParserMachineFuncGroup_0.func_812(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 829:
+      return PrismParserMachineFuncGroup_0.func_829(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 843:
+      return PrismParserMachineFuncGroup_0.func_843(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 855:
+      return PrismParserMachineFuncGroup_0.func_855(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 859:
+      return PrismParserMachineFuncGroup_0.func_859(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 878:
+      return PrismParserMachineFuncGroup_0.func_878(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 887:
+      return PrismParserMachineFuncGroup_0.func_887(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 901:
+      return PrismParserMachineFuncGroup_0.func_901(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 904:
+      return PrismParserMachineFuncGroup_0.func_904(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 906:
+      return PrismParserMachineFuncGroup_0.func_906(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 909:
+      return PrismParserMachineFuncGroup_0.func_909(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 951:
+      return PrismParserMachineFuncGroup_0.func_951(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 953:
+      return PrismParserMachineFuncGroup_0.func_953(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 956:
+      return PrismParserMachineFuncGroup_0.func_956(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 958:
+      return PrismParserMachineFuncGroup_0.func_958(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 965:
+      return PrismParserMachineFuncGroup_0.func_965(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 970:
+      return PrismParserMachineFuncGroup_0.func_970(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 976:
+      return PrismParserMachineFuncGroup_0.func_976(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 977:
+      return PrismParserMachineFuncGroup_0.func_977(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 978:
+      return PrismParserMachineFuncGroup_0.func_978(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 979:
+      return PrismParserMachineFuncGroup_0.func_979(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 980:
+      return PrismParserMachineFuncGroup_0.func_980(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 986:
+      return PrismParserMachineFuncGroup_0.func_986(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 996:
+      return PrismParserMachineFuncGroup_0.func_996(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1002:
+      return PrismParserMachineFuncGroup_0.func_1002(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1007:
+      return PrismParserMachineFuncGroup_0.func_1007(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1028:
+      return PrismParserMachineFuncGroup_0.func_1028(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1045:
+      return PrismParserMachineFuncGroup_0.func_1045(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1051:
+      return PrismParserMachineFuncGroup_0.func_1051(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1056:
+      return PrismParserMachineFuncGroup_0.func_1056(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1067:
+      return PrismParserMachineFuncGroup_0.func_1067(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1071:
+      return PrismParserMachineFuncGroup_0.func_1071(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1073:
+      return PrismParserMachineFuncGroup_0.func_1073(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1087:
+      return PrismParserMachineFuncGroup_0.func_1087(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1090:
+      return PrismParserMachineFuncGroup_0.func_1090(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1109:
+      return PrismParserMachineFuncGroup_0.func_1109(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1110:
+      return PrismParserMachineFuncGroup_0.func_1110(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1111:
+      return PrismParserMachineFuncGroup_0.func_1111(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1112:
+      return PrismParserMachineFuncGroup_0.func_1112(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1115:
+      return PrismParserMachineFuncGroup_0.func_1115(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1116:
+      return PrismParserMachineFuncGroup_0.func_1116(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1122:
+      return PrismParserMachineFuncGroup_0.func_1122(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1127:
+      return PrismParserMachineFuncGroup_0.func_1127(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1132:
+      return PrismParserMachineFuncGroup_0.func_1132(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1137:
+      return PrismParserMachineFuncGroup_0.func_1137(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1138:
+      return PrismParserMachineFuncGroup_0.func_1138(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1146:
+      return PrismParserMachineFuncGroup_0.func_1146(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1149:
+      return PrismParserMachineFuncGroup_0.func_1149(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1155:
+      return PrismParserMachineFuncGroup_0.func_1155(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1160:
+      return PrismParserMachineFuncGroup_0.func_1160(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1175:
+      return PrismParserMachineFuncGroup_0.func_1175(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1176:
+      return PrismParserMachineFuncGroup_0.func_1176(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1177:
+      return PrismParserMachineFuncGroup_0.func_1177(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1178:
+      return PrismParserMachineFuncGroup_0.func_1178(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1179:
+      return PrismParserMachineFuncGroup_0.func_1179(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    case 1184:
+      return PrismParserMachineFuncGroup_0.func_1184(func_arg_0, func_arg_1, func_arg_2, memory, instance);
+    default:
+      // Any function index not listed here is rejected, including valid functions whose signature
+      // is not type 4. This means a wrong-typed table entry fails with a type-mismatch error
+      // rather than running with mismatched arguments. The same error is raised whether the index
+      // names a function of another type or no function at all.
+      throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+    }
+  }
+
+/*
+ * Indirect-call dispatchers: each one looks up a function reference in a table,
+ * forwards the call to another instance when the table entry belongs to one, and
+ * otherwise switches on the reference to call the matching local function.
+ */
+  /**
+   * Dispatches an indirect call whose target takes one int and returns an int. The table slot at
+   * elementIndex in table tableIndex supplies both the function index and the owning instance.
+   * Only indices listed in the switch have this signature locally, so any other index here is a
+   * type mismatch.
+   */
+  public static int call_indirect_5(final int arg0, final int elementIndex, final int tableIndex,
+      final Memory memory, final Instance instance) {
+    // Function type: (I)I
+    PrismParserMachineShaded.checkInterruption();
+    // The table is fetched on every call rather than cached, so a change to the table contents is
+    // seen by the next call.
+    final var table = instance.table(tableIndex);
+    // requiredRef yields the function index stored in the slot. The name suggests an empty slot is
+    // rejected there, before any dispatch happens.
+    final var fidx = table.requiredRef(elementIndex);
+    final var inst = table.instance(elementIndex);
+    // A null owner or this same instance means the function is local. It can then be called
+    // directly with this memory and instance, skipping the argument boxing that callIndirect
+    // needs.
+    if (inst == null || inst == instance) {
+      switch (fidx) {
+        case 8:
+              return PrismParserMachineFuncGroup_0.func_8(arg0, memory, instance);
+        case 9:
+              return PrismParserMachineFuncGroup_0.func_9(arg0, memory, instance);
+        case 24:
+              return PrismParserMachineFuncGroup_0.func_24(arg0, memory, instance);
+        case 56:
+              return PrismParserMachineFuncGroup_0.func_56(arg0, memory, instance);
+        case 57:
+              return PrismParserMachineFuncGroup_0.func_57(arg0, memory, instance);
+        case 93:
+              return PrismParserMachineFuncGroup_0.func_93(arg0, memory, instance);
+        case 94:
+              return PrismParserMachineFuncGroup_0.func_94(arg0, memory, instance);
+        case 95:
+              return PrismParserMachineFuncGroup_0.func_95(arg0, memory, instance);
+        case 96:
+              return PrismParserMachineFuncGroup_0.func_96(arg0, memory, instance);
+        case 119:
+              return PrismParserMachineFuncGroup_0.func_119(arg0, memory, instance);
+        case 120:
+              return PrismParserMachineFuncGroup_0.func_120(arg0, memory, instance);
+        case 121:
+              return PrismParserMachineFuncGroup_0.func_121(arg0, memory, instance);
+        case 123:
+              return PrismParserMachineFuncGroup_0.func_123(arg0, memory, instance);
+        case 124:
+              return PrismParserMachineFuncGroup_0.func_124(arg0, memory, instance);
+        case 125:
+              return PrismParserMachineFuncGroup_0.func_125(arg0, memory, instance);
+        case 126:
+              return PrismParserMachineFuncGroup_0.func_126(arg0, memory, instance);
+        case 127:
+              return PrismParserMachineFuncGroup_0.func_127(arg0, memory, instance);
+        case 129:
+              return PrismParserMachineFuncGroup_0.func_129(arg0, memory, instance);
+        case 130:
+              return PrismParserMachineFuncGroup_0.func_130(arg0, memory, instance);
+        case 343:
+              return PrismParserMachineFuncGroup_0.func_343(arg0, memory, instance);
+        case 349:
+              return PrismParserMachineFuncGroup_0.func_349(arg0, memory, instance);
+        case 367:
+              return PrismParserMachineFuncGroup_0.func_367(arg0, memory, instance);
+        case 375:
+              return PrismParserMachineFuncGroup_0.func_375(arg0, memory, instance);
+        case 534:
+              return PrismParserMachineFuncGroup_0.func_534(arg0, memory, instance);
+        case 546:
+              return PrismParserMachineFuncGroup_0.func_546(arg0, memory, instance);
+        case 548:
+              return PrismParserMachineFuncGroup_0.func_548(arg0, memory, instance);
+        case 550:
+              return PrismParserMachineFuncGroup_0.func_550(arg0, memory, instance);
+        case 562:
+              return PrismParserMachineFuncGroup_0.func_562(arg0, memory, instance);
+        case 563:
+              return PrismParserMachineFuncGroup_0.func_563(arg0, memory, instance);
+        case 564:
+              return PrismParserMachineFuncGroup_0.func_564(arg0, memory, instance);
+        case 565:
+              return PrismParserMachineFuncGroup_0.func_565(arg0, memory, instance);
+        case 566:
+              return PrismParserMachineFuncGroup_0.func_566(arg0, memory, instance);
+        case 568:
+              return PrismParserMachineFuncGroup_0.func_568(arg0, memory, instance);
+        case 569:
+              return PrismParserMachineFuncGroup_0.func_569(arg0, memory, instance);
+        case 572:
+              return PrismParserMachineFuncGroup_0.func_572(arg0, memory, instance);
+        case 573:
+              return PrismParserMachineFuncGroup_0.func_573(arg0, memory, instance);
+        case 574:
+              return PrismParserMachineFuncGroup_0.func_574(arg0, memory, instance);
+        case 576:
+              return PrismParserMachineFuncGroup_0.func_576(arg0, memory, instance);
+        case 577:
+              return PrismParserMachineFuncGroup_0.func_577(arg0, memory, instance);
+        case 579:
+              return PrismParserMachineFuncGroup_0.func_579(arg0, memory, instance);
+        case 580:
+              return PrismParserMachineFuncGroup_0.func_580(arg0, memory, instance);
+        case 581:
+              return PrismParserMachineFuncGroup_0.func_581(arg0, memory, instance);
+        case 582:
+              return PrismParserMachineFuncGroup_0.func_582(arg0, memory, instance);
+        case 587:
+              return PrismParserMachineFuncGroup_0.func_587(arg0, memory, instance);
+        case 590:
+              return PrismParserMachineFuncGroup_0.func_590(arg0, memory, instance);
+        case 591:
+              return PrismParserMachineFuncGroup_0.func_591(arg0, memory, instance);
+        case 592:
+              return PrismParserMachineFuncGroup_0.func_592(arg0, memory, instance);
+        case 593:
+              return PrismParserMachineFuncGroup_0.func_593(arg0, memory, instance);
+        case 594:
+              return PrismParserMachineFuncGroup_0.func_594(arg0, memory, instance);
+        case 595:
+              return PrismParserMachineFuncGroup_0.func_595(arg0, memory, instance);
+        case 596:
+              return PrismParserMachineFuncGroup_0.func_596(arg0, memory, instance);
+        case 597:
+              return PrismParserMachineFuncGroup_0.func_597(arg0, memory, instance);
+        case 617:
+              return PrismParserMachineFuncGroup_0.func_617(arg0, memory, instance);
+        case 622:
+              return PrismParserMachineFuncGroup_0.func_622(arg0, memory, instance);
+        case 623:
+              return PrismParserMachineFuncGroup_0.func_623(arg0, memory, instance);
+        case 631:
+              return PrismParserMachineFuncGroup_0.func_631(arg0, memory, instance);
+        case 635:
+              return PrismParserMachineFuncGroup_0.func_635(arg0, memory, instance);
+        case 643:
+              return PrismParserMachineFuncGroup_0.func_643(arg0, memory, instance);
+        case 644:
+              return PrismParserMachineFuncGroup_0.func_644(arg0, memory, instance);
+        case 656:
+              return PrismParserMachineFuncGroup_0.func_656(arg0, memory, instance);
+        case 662:
+              return PrismParserMachineFuncGroup_0.func_662(arg0, memory, instance);
+        case 663:
+              return PrismParserMachineFuncGroup_0.func_663(arg0, memory, instance);
+        case 664:
+              return PrismParserMachineFuncGroup_0.func_664(arg0, memory, instance);
+        case 671:
+              return PrismParserMachineFuncGroup_0.func_671(arg0, memory, instance);
+        case 672:
+              return PrismParserMachineFuncGroup_0.func_672(arg0, memory, instance);
+        case 679:
+              return PrismParserMachineFuncGroup_0.func_679(arg0, memory, instance);
+        case 689:
+              return PrismParserMachineFuncGroup_0.func_689(arg0, memory, instance);
+        case 724:
+              return PrismParserMachineFuncGroup_0.func_724(arg0, memory, instance);
+        case 732:
+              return PrismParserMachineFuncGroup_0.func_732(arg0, memory, instance);
+        case 765:
+              return PrismParserMachineFuncGroup_0.func_765(arg0, memory, instance);
+        case 771:
+              return PrismParserMachineFuncGroup_0.func_771(arg0, memory, instance);
+        case 774:
+              return PrismParserMachineFuncGroup_0.func_774(arg0, memory, instance);
+        case 788:
+              return PrismParserMachineFuncGroup_0.func_788(arg0, memory, instance);
+        case 791:
+              return PrismParserMachineFuncGroup_0.func_791(arg0, memory, instance);
+        case 811:
+              return PrismParserMachineFuncGroup_0.func_811(arg0, memory, instance);
+        case 818:
+              return PrismParserMachineFuncGroup_0.func_818(arg0, memory, instance);
+        case 846:
+              return PrismParserMachineFuncGroup_0.func_846(arg0, memory, instance);
+        case 848:
+              return PrismParserMachineFuncGroup_0.func_848(arg0, memory, instance);
+        case 879:
+              return PrismParserMachineFuncGroup_0.func_879(arg0, memory, instance);
+        case 893:
+              return PrismParserMachineFuncGroup_0.func_893(arg0, memory, instance);
+        case 899:
+              return PrismParserMachineFuncGroup_0.func_899(arg0, memory, instance);
+        case 914:
+              return PrismParserMachineFuncGroup_0.func_914(arg0, memory, instance);
+        case 933:
+              return PrismParserMachineFuncGroup_0.func_933(arg0, memory, instance);
+        case 936:
+              return PrismParserMachineFuncGroup_0.func_936(arg0, memory, instance);
+        case 949:
+              return PrismParserMachineFuncGroup_0.func_949(arg0, memory, instance);
+        case 959:
+              return PrismParserMachineFuncGroup_0.func_959(arg0, memory, instance);
+        case 960:
+              return PrismParserMachineFuncGroup_0.func_960(arg0, memory, instance);
+        case 962:
+              return PrismParserMachineFuncGroup_0.func_962(arg0, memory, instance);
+        case 963:
+              return PrismParserMachineFuncGroup_0.func_963(arg0, memory, instance);
+        case 968:
+              return PrismParserMachineFuncGroup_0.func_968(arg0, memory, instance);
+        case 975:
+              return PrismParserMachineFuncGroup_0.func_975(arg0, memory, instance);
+        case 984:
+              return PrismParserMachineFuncGroup_0.func_984(arg0, memory, instance);
+        case 985:
+              return PrismParserMachineFuncGroup_0.func_985(arg0, memory, instance);
+        case 990:
+              return PrismParserMachineFuncGroup_0.func_990(arg0, memory, instance);
+        case 991:
+              return PrismParserMachineFuncGroup_0.func_991(arg0, memory, instance);
+        case 994:
+              return PrismParserMachineFuncGroup_0.func_994(arg0, memory, instance);
+        case 995:
+              return PrismParserMachineFuncGroup_0.func_995(arg0, memory, instance);
+        case 1005:
+              return PrismParserMachineFuncGroup_0.func_1005(arg0, memory, instance);
+        case 1009:
+              return PrismParserMachineFuncGroup_0.func_1009(arg0, memory, instance);
+        case 1018:
+              return PrismParserMachineFuncGroup_0.func_1018(arg0, memory, instance);
+        case 1019:
+              return PrismParserMachineFuncGroup_0.func_1019(arg0, memory, instance);
+        case 1034:
+              return PrismParserMachineFuncGroup_0.func_1034(arg0, memory, instance);
+        case 1065:
+              return PrismParserMachineFuncGroup_0.func_1065(arg0, memory, instance);
+        case 1083:
+              return PrismParserMachineFuncGroup_0.func_1083(arg0, memory, instance);
+        case 1084:
+              return PrismParserMachineFuncGroup_0.func_1084(arg0, memory, instance);
+        case 1086:
+              return PrismParserMachineFuncGroup_0.func_1086(arg0, memory, instance);
+        case 1095:
+              return PrismParserMachineFuncGroup_0.func_1095(arg0, memory, instance);
+        case 1096:
+              return PrismParserMachineFuncGroup_0.func_1096(arg0, memory, instance);
+        case 1097:
+              return PrismParserMachineFuncGroup_0.func_1097(arg0, memory, instance);
+        case 1099:
+              return PrismParserMachineFuncGroup_0.func_1099(arg0, memory, instance);
+        case 1124:
+              return PrismParserMachineFuncGroup_0.func_1124(arg0, memory, instance);
+        case 1130:
+              return PrismParserMachineFuncGroup_0.func_1130(arg0, memory, instance);
+        case 1136:
+              return PrismParserMachineFuncGroup_0.func_1136(arg0, memory, instance);
+        case 1143:
+              return PrismParserMachineFuncGroup_0.func_1143(arg0, memory, instance);
+        case 1145:
+              return PrismParserMachineFuncGroup_0.func_1145(arg0, memory, instance);
+        case 1161:
+              return PrismParserMachineFuncGroup_0.func_1161(arg0, memory, instance);
+        case 1163:
+              return PrismParserMachineFuncGroup_0.func_1163(arg0, memory, instance);
+        case 1165:
+              return PrismParserMachineFuncGroup_0.func_1165(arg0, memory, instance);
+        case 1182:
+              return PrismParserMachineFuncGroup_0.func_1182(arg0, memory, instance);
+        case 1183:
+              return PrismParserMachineFuncGroup_0.func_1183(arg0, memory, instance);
+        // The index is valid in the table but is not one of the local functions with type (I)I.
+        // The call must fail rather than run a function with a different signature.
+        default:
+          throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+      }
+    }
+    // The target belongs to a different instance, so the call goes through the generic path. It
+    // uses this instance's type 5 to check the signature. The int argument is widened into a long
+    // array, the uniform carrier for all value types.
+    var results = PrismParserMachineShaded.callIndirect(new long[] {arg0}, instance.type(5), fidx, inst);
+    return (int) results[0];
+  }
+
+  /**
+   * Same dispatch scheme for targets of type (IJI)J. Only two local functions match that type.
+   */
+  public static long call_indirect_6(final int arg0, final long arg1, final int arg2,
+      final int elementIndex, final int tableIndex, final Memory memory, final Instance instance) {
+    // Function type: (IJI)J
+    PrismParserMachineShaded.checkInterruption();
+    // Every method repeats the same three lookups. The owning instance must be read from the same
+    // slot as the function index, or a local call could run code meant for another instance.
+    final var table = instance.table(tableIndex);
+    final var fidx = table.requiredRef(elementIndex);
+    final var inst = table.instance(elementIndex);
+    // Local targets are called directly with their typed parameters. Only foreign targets pay for
+    // boxing into an array.
+    if (inst == null || inst == instance) {
+      switch (fidx) {
+        case 1139:
+              return PrismParserMachineFuncGroup_0.func_1139(arg0, arg1, arg2, memory, instance);
+        case 1140:
+              return PrismParserMachineFuncGroup_0.func_1140(arg0, arg1, arg2, memory, instance);
+        default:
+          throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+      }
+    }
+    // The int arguments are widened and the long argument is passed unchanged. The order follows
+    // the parameter order, which the callee relies on. Type 6 is the signature the foreign target
+    // must match.
+    var results = PrismParserMachineShaded.callIndirect(new long[] {arg0, arg1, arg2}, instance.type(6), fidx, inst);
+    // The result is already a long, so it is returned without narrowing.
+    return results[0];
+  }
+
+  /**
+   * Dispatch for type (IJI)I. It has the same argument shape as call_indirect_6 but a different
+   * return type. Mixing the two up would pass a type check on the arguments and still be the wrong
+   * signature.
+   */
+  public static int call_indirect_7(final int arg0, final long arg1, final int arg2,
+      final int elementIndex, final int tableIndex, final Memory memory, final Instance instance) {
+    // Function type: (IJI)I
+    PrismParserMachineShaded.checkInterruption();
+    // The table and slot come from the caller each time, since one dispatcher serves every table
+    // that holds functions of this type.
+    final var table = instance.table(tableIndex);
+    final var fidx = table.requiredRef(elementIndex);
+    final var inst = table.instance(elementIndex);
+    // Identity comparison is enough here. Two distinct instances are never treated as the same
+    // owner.
+    if (inst == null || inst == instance) {
+      switch (fidx) {
+        case 5:
+              return PrismParserMachineFuncGroup_0.func_5(arg0, arg1, arg2, memory, instance);
+        case 1015:
+              return PrismParserMachineFuncGroup_0.func_1015(arg0, arg1, arg2, memory, instance);
+        default:
+          throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+      }
+    }
+    // Type 7 is passed so that a foreign function declared (IJI)J is refused rather than accepted
+    // by argument shape alone.
+    var results = PrismParserMachineShaded.callIndirect(new long[] {arg0, arg1, arg2}, instance.type(7), fidx, inst);
+    // The int result is taken from the low 32 bits of the first long.
+    return (int) results[0];
+  }
+
+  /**
+   * Dispatch for type (IJJI)I, with four arguments: an int, two longs, then an int.
+   */
+  public static int call_indirect_8(final int arg0, final long arg1, final long arg2, final int arg3,
+      final int elementIndex, final int tableIndex, final Memory memory, final Instance instance) {
+    // Function type: (IJJI)I
+    PrismParserMachineShaded.checkInterruption();
+    // The interruption check above comes before the table lookup, so a stopped run never touches
+    // the table.
+    final var table = instance.table(tableIndex);
+    final var fidx = table.requiredRef(elementIndex);
+    final var inst = table.instance(elementIndex);
+    // A null owner also counts as local, so slots that record no instance run in this instance.
+    if (inst == null || inst == instance) {
+      switch (fidx) {
+        case 6:
+              return PrismParserMachineFuncGroup_0.func_6(arg0, arg1, arg2, arg3, memory, instance);
+        case 15:
+              return PrismParserMachineFuncGroup_0.func_15(arg0, arg1, arg2, arg3, memory, instance);
+        case 1016:
+              return PrismParserMachineFuncGroup_0.func_1016(arg0, arg1, arg2, arg3, memory, instance);
+        case 1025:
+              return PrismParserMachineFuncGroup_0.func_1025(arg0, arg1, arg2, arg3, memory, instance);
+        default:
+          throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+      }
+    }
+    // The argument array must keep the exact parameter order, int, long, long, int. Mixed widths
+    // are all carried as longs.
+    var results = PrismParserMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3}, instance.type(8), fidx, inst);
+    return (int) results[0];
+  }
+
+  /**
+   * Dispatch for type (IJJ)I. It differs from call_indirect_8 only by the missing final int, so
+   * each type index here corresponds to a distinct signature.
+   */
+  public static int call_indirect_9(final int arg0, final long arg1, final long arg2,
+      final int elementIndex, final int tableIndex, final Memory memory, final Instance instance) {
+    // Function type: (IJJ)I
+    PrismParserMachineShaded.checkInterruption();
+    // The slot is resolved before the ownership check, so the foreign path below can reuse fidx
+    // unchanged.
+    final var table = instance.table(tableIndex);
+    final var fidx = table.requiredRef(elementIndex);
+    final var inst = table.instance(elementIndex);
+    // The switch only lists indices that have type (IJJ)I. The default branch rejects every other
+    // index.
+    if (inst == null || inst == instance) {
+      switch (fidx) {
+        case 7:
+              return PrismParserMachineFuncGroup_0.func_7(arg0, arg1, arg2, memory, instance);
+        case 12:
+              return PrismParserMachineFuncGroup_0.func_12(arg0, arg1, arg2, memory, instance);
+        case 1017:
+              return PrismParserMachineFuncGroup_0.func_1017(arg0, arg1, arg2, memory, instance);
+        case 1022:
+              return PrismParserMachineFuncGroup_0.func_1022(arg0, arg1, arg2, memory, instance);
+        default:
+          throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+      }
+    }
+    // Type 9 tells the callee side which three-argument signature to check against.
+    var results = PrismParserMachineShaded.callIndirect(new long[] {arg0, arg1, arg2}, instance.type(9), fidx, inst);
+    return (int) results[0];
+  }
+
+  /**
+   * Dispatch for type (IJ)I, with two arguments.
+   */
+  public static int call_indirect_10(final int arg0, final long arg1, final int elementIndex,
+      final int tableIndex, final Memory memory, final Instance instance) {
+    // Function type: (IJ)I
+    PrismParserMachineShaded.checkInterruption();
+    // The table is read from this instance, even when the slot points to a function owned
+    // elsewhere.
+    final var table = instance.table(tableIndex);
+    final var fidx = table.requiredRef(elementIndex);
+    final var inst = table.instance(elementIndex);
+    // The local functions receive this instance's memory, so they read and write the same memory
+    // as the caller.
+    if (inst == null || inst == instance) {
+      switch (fidx) {
+        case 14:
+              return PrismParserMachineFuncGroup_0.func_14(arg0, arg1, memory, instance);
+        case 1024:
+              return PrismParserMachineFuncGroup_0.func_1024(arg0, arg1, memory, instance);
+        default:
+          throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+      }
+    }
+    // Type 10 is the signature that the foreign function must match before it runs.
+    var results = PrismParserMachineShaded.callIndirect(new long[] {arg0, arg1}, instance.type(10), fidx, inst);
+    return (int) results[0];
+  }
+
+  /**
+   * Dispatch for type (IIIJI)I. The long argument is the fourth, at index 3, and every path below
+   * keeps that position.
+   */
+  public static int call_indirect_11(final int arg0, final int arg1, final int arg2, final long arg3,
+      final int arg4, final int elementIndex, final int tableIndex, final Memory memory,
+      final Instance instance) {
+    // Function type: (IIIJI)I
+    PrismParserMachineShaded.checkInterruption();
+    // Same lookup order as the other dispatchers: table, then function index, then owner.
+    final var table = instance.table(tableIndex);
+    final var fidx = table.requiredRef(elementIndex);
+    final var inst = table.instance(elementIndex);
+    if (inst == null || inst == instance) {
+      switch (fidx) {
+        case 16:
+              return PrismParserMachineFuncGroup_0.func_16(arg0, arg1, arg2, arg3, arg4, memory, instance);
+        case 19:
+              return PrismParserMachineFuncGroup_0.func_19(arg0, arg1, arg2, arg3, arg4, memory, instance);
+        case 21:
+              return PrismParserMachineFuncGroup_0.func_21(arg0, arg1, arg2, arg3, arg4, memory, instance);
+        case 1026:
+              return PrismParserMachineFuncGroup_0.func_1026(arg0, arg1, arg2, arg3, arg4, memory, instance);
+        case 1029:
+              return PrismParserMachineFuncGroup_0.func_1029(arg0, arg1, arg2, arg3, arg4, memory, instance);
+        case 1031:
+              return PrismParserMachineFuncGroup_0.func_1031(arg0, arg1, arg2, arg3, arg4, memory, instance);
+        default:
+          throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+      }
+    }
+    // Five values are packed in declaration order. Type 11 is checked against the foreign target.
+    var results = PrismParserMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4}, instance.type(11), fidx, inst);
+    // Narrows the first result long back to the declared int return type.
+    return (int) results[0];
+  }
+
+/**
+ * Indirect-call dispatchers: each picks a target function from a table by index
+ * and routes the call either to a function in another instance or to a local
+ * function group.
+ */
+    /**
+     * Dispatches an indirect call whose signature is type 12: four int arguments and one int
+     * result. elementIndex picks the slot and tableIndex picks the table. The method returns the
+     * callee's int result, or throws when the slot's function has a different signature.
+     */
+    public static int call_indirect_12(
+        int arg0,
+        int arg1,
+        int arg2,
+        int arg3,
+        int elementIndex,
+        int tableIndex,
+        Memory memory,
+        Instance instance
+    ) {
+        // The interruption check runs before the table lookup, so even a call that ends in a
+        // type-mismatch throw gives the host a chance to stop execution first.
+        PrismParserMachineShaded.checkInterruption();
+        // Only the table with index tableIndex is read. The element index is resolved within that
+        // table, not across all tables.
+        TableInstance table = instance.table(tableIndex);
+        // funcId is the function index stored in the slot. Every case label below is compared
+        // against it, so the labels must stay function indices, not slot positions.
+        int funcId = table.requiredRef(elementIndex);
+        // The slot can also record which instance owns the function. That owner decides whether
+        // the function runs here or through the shared cross-instance path.
+        Instance targetInstance = table.instance(elementIndex);
+        // A null owner and an owner equal to this instance both take the local switch. Only a
+        // function that belongs to another instance leaves this class.
+        if (targetInstance != null && targetInstance != instance) {
+            // The cross-instance path passes every argument widened into one long array. Each int
+            // is sign-extended, so -1 arrives as -1L. The signature of type 12 is looked up in
+            // this instance and sent along. Only the first returned value is used, narrowed back
+            // to int.
+            return (int)PrismParserMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3}, instance.type(12), funcId, targetInstance)[0];
+        } else {
+            // Each case lists one function whose signature is type 12. A function with this type
+            // that has no case here fails at the default branch when called through the table,
+            // even though the types match.
+            switch (funcId) {
+                case 20:
+                    return PrismParserMachineFuncGroup_0.func_20(arg0, arg1, arg2, arg3, memory, instance);
+                case 26:
+                    return PrismParserMachineFuncGroup_0.func_26(arg0, arg1, arg2, arg3, memory, instance);
+                case 37:
+                    return PrismParserMachineFuncGroup_0.func_37(arg0, arg1, arg2, arg3, memory, instance);
+                case 86:
+                    return PrismParserMachineFuncGroup_0.func_86(arg0, arg1, arg2, arg3, memory, instance);
+                case 102:
+                    return PrismParserMachineFuncGroup_0.func_102(arg0, arg1, arg2, arg3, memory, instance);
+                case 115:
+                    return PrismParserMachineFuncGroup_0.func_115(arg0, arg1, arg2, arg3, memory, instance);
+                case 117:
+                    return PrismParserMachineFuncGroup_0.func_117(arg0, arg1, arg2, arg3, memory, instance);
+                case 118:
+                    return PrismParserMachineFuncGroup_0.func_118(arg0, arg1, arg2, arg3, memory, instance);
+                case 347:
+                    return PrismParserMachineFuncGroup_0.func_347(arg0, arg1, arg2, arg3, memory, instance);
+                case 429:
+                    return PrismParserMachineFuncGroup_0.func_429(arg0, arg1, arg2, arg3, memory, instance);
+                case 434:
+                    return PrismParserMachineFuncGroup_0.func_434(arg0, arg1, arg2, arg3, memory, instance);
+                case 435:
+                    return PrismParserMachineFuncGroup_0.func_435(arg0, arg1, arg2, arg3, memory, instance);
+                case 448:
+                    return PrismParserMachineFuncGroup_0.func_448(arg0, arg1, arg2, arg3, memory, instance);
+                case 466:
+                    return PrismParserMachineFuncGroup_0.func_466(arg0, arg1, arg2, arg3, memory, instance);
+                case 467:
+                    return PrismParserMachineFuncGroup_0.func_467(arg0, arg1, arg2, arg3, memory, instance);
+                case 485:
+                    return PrismParserMachineFuncGroup_0.func_485(arg0, arg1, arg2, arg3, memory, instance);
+                case 502:
+                    return PrismParserMachineFuncGroup_0.func_502(arg0, arg1, arg2, arg3, memory, instance);
+                case 509:
+                    return PrismParserMachineFuncGroup_0.func_509(arg0, arg1, arg2, arg3, memory, instance);
+                case 511:
+                    return PrismParserMachineFuncGroup_0.func_511(arg0, arg1, arg2, arg3, memory, instance);
+                case 514:
+                    return PrismParserMachineFuncGroup_0.func_514(arg0, arg1, arg2, arg3, memory, instance);
+                case 516:
+                    return PrismParserMachineFuncGroup_0.func_516(arg0, arg1, arg2, arg3, memory, instance);
+                case 522:
+                    return PrismParserMachineFuncGroup_0.func_522(arg0, arg1, arg2, arg3, memory, instance);
+                case 614:
+                    return PrismParserMachineFuncGroup_0.func_614(arg0, arg1, arg2, arg3, memory, instance);
+                case 632:
+                    return PrismParserMachineFuncGroup_0.func_632(arg0, arg1, arg2, arg3, memory, instance);
+                case 636:
+                    return PrismParserMachineFuncGroup_0.func_636(arg0, arg1, arg2, arg3, memory, instance);
+                case 674:
+                    return PrismParserMachineFuncGroup_0.func_674(arg0, arg1, arg2, arg3, memory, instance);
+                case 717:
+                    return PrismParserMachineFuncGroup_0.func_717(arg0, arg1, arg2, arg3, memory, instance);
+                case 722:
+                    return PrismParserMachineFuncGroup_0.func_722(arg0, arg1, arg2, arg3, memory, instance);
+                case 723:
+                    return PrismParserMachineFuncGroup_0.func_723(arg0, arg1, arg2, arg3, memory, instance);
+                case 733:
+                    return PrismParserMachineFuncGroup_0.func_733(arg0, arg1, arg2, arg3, memory, instance);
+                case 738:
+                    return PrismParserMachineFuncGroup_0.func_738(arg0, arg1, arg2, arg3, memory, instance);
+                case 751:
+                    return PrismParserMachineFuncGroup_0.func_751(arg0, arg1, arg2, arg3, memory, instance);
+                case 755:
+                    return PrismParserMachineFuncGroup_0.func_755(arg0, arg1, arg2, arg3, memory, instance);
+                case 761:
+                    return PrismParserMachineFuncGroup_0.func_761(arg0, arg1, arg2, arg3, memory, instance);
+                case 786:
+                    return PrismParserMachineFuncGroup_0.func_786(arg0, arg1, arg2, arg3, memory, instance);
+                case 797:
+                    return PrismParserMachineFuncGroup_0.func_797(arg0, arg1, arg2, arg3, memory, instance);
+                case 800:
+                    return PrismParserMachineFuncGroup_0.func_800(arg0, arg1, arg2, arg3, memory, instance);
+                case 801:
+                    return PrismParserMachineFuncGroup_0.func_801(arg0, arg1, arg2, arg3, memory, instance);
+                case 802:
+                    return PrismParserMachineFuncGroup_0.func_802(arg0, arg1, arg2, arg3, memory, instance);
+                case 806:
+                    return PrismParserMachineFuncGroup_0.func_806(arg0, arg1, arg2, arg3, memory, instance);
+                case 817:
+                    return PrismParserMachineFuncGroup_0.func_817(arg0, arg1, arg2, arg3, memory, instance);
+                case 820:
+                    return PrismParserMachineFuncGroup_0.func_820(arg0, arg1, arg2, arg3, memory, instance);
+                case 823:
+                    return PrismParserMachineFuncGroup_0.func_823(arg0, arg1, arg2, arg3, memory, instance);
+                case 838:
+                    return PrismParserMachineFuncGroup_0.func_838(arg0, arg1, arg2, arg3, memory, instance);
+                case 842:
+                    return PrismParserMachineFuncGroup_0.func_842(arg0, arg1, arg2, arg3, memory, instance);
+                case 850:
+                    return PrismParserMachineFuncGroup_0.func_850(arg0, arg1, arg2, arg3, memory, instance);
+                case 852:
+                    return PrismParserMachineFuncGroup_0.func_852(arg0, arg1, arg2, arg3, memory, instance);
+                case 869:
+                    return PrismParserMachineFuncGroup_0.func_869(arg0, arg1, arg2, arg3, memory, instance);
+                case 871:
+                    return PrismParserMachineFuncGroup_0.func_871(arg0, arg1, arg2, arg3, memory, instance);
+                case 894:
+                    return PrismParserMachineFuncGroup_0.func_894(arg0, arg1, arg2, arg3, memory, instance);
+                case 896:
+                    return PrismParserMachineFuncGroup_0.func_896(arg0, arg1, arg2, arg3, memory, instance);
+                case 903:
+                    return PrismParserMachineFuncGroup_0.func_903(arg0, arg1, arg2, arg3, memory, instance);
+                case 908:
+                    return PrismParserMachineFuncGroup_0.func_908(arg0, arg1, arg2, arg3, memory, instance);
+                case 910:
+                    return PrismParserMachineFuncGroup_0.func_910(arg0, arg1, arg2, arg3, memory, instance);
+                case 919:
+                    return PrismParserMachineFuncGroup_0.func_919(arg0, arg1, arg2, arg3, memory, instance);
+                case 964:
+                    return PrismParserMachineFuncGroup_0.func_964(arg0, arg1, arg2, arg3, memory, instance);
+                case 1030:
+                    return PrismParserMachineFuncGroup_0.func_1030(arg0, arg1, arg2, arg3, memory, instance);
+                case 1036:
+                    return PrismParserMachineFuncGroup_0.func_1036(arg0, arg1, arg2, arg3, memory, instance);
+                case 1038:
+                    return PrismParserMachineFuncGroup_0.func_1038(arg0, arg1, arg2, arg3, memory, instance);
+                case 1044:
+                    return PrismParserMachineFuncGroup_0.func_1044(arg0, arg1, arg2, arg3, memory, instance);
+                case 1047:
+                    return PrismParserMachineFuncGroup_0.func_1047(arg0, arg1, arg2, arg3, memory, instance);
+                case 1057:
+                    return PrismParserMachineFuncGroup_0.func_1057(arg0, arg1, arg2, arg3, memory, instance);
+                case 1058:
+                    return PrismParserMachineFuncGroup_0.func_1058(arg0, arg1, arg2, arg3, memory, instance);
+                case 1059:
+                    return PrismParserMachineFuncGroup_0.func_1059(arg0, arg1, arg2, arg3, memory, instance);
+                case 1061:
+                    return PrismParserMachineFuncGroup_0.func_1061(arg0, arg1, arg2, arg3, memory, instance);
+                case 1069:
+                    return PrismParserMachineFuncGroup_0.func_1069(arg0, arg1, arg2, arg3, memory, instance);
+                case 1070:
+                    return PrismParserMachineFuncGroup_0.func_1070(arg0, arg1, arg2, arg3, memory, instance);
+                case 1072:
+                    return PrismParserMachineFuncGroup_0.func_1072(arg0, arg1, arg2, arg3, memory, instance);
+                case 1076:
+                    return PrismParserMachineFuncGroup_0.func_1076(arg0, arg1, arg2, arg3, memory, instance);
+                case 1077:
+                    return PrismParserMachineFuncGroup_0.func_1077(arg0, arg1, arg2, arg3, memory, instance);
+                case 1078:
+                    return PrismParserMachineFuncGroup_0.func_1078(arg0, arg1, arg2, arg3, memory, instance);
+                case 1080:
+                    return PrismParserMachineFuncGroup_0.func_1080(arg0, arg1, arg2, arg3, memory, instance);
+                case 1100:
+                    return PrismParserMachineFuncGroup_0.func_1100(arg0, arg1, arg2, arg3, memory, instance);
+                case 1106:
+                    return PrismParserMachineFuncGroup_0.func_1106(arg0, arg1, arg2, arg3, memory, instance);
+                case 1113:
+                    return PrismParserMachineFuncGroup_0.func_1113(arg0, arg1, arg2, arg3, memory, instance);
+                case 1114:
+                    return PrismParserMachineFuncGroup_0.func_1114(arg0, arg1, arg2, arg3, memory, instance);
+                case 1121:
+                    return PrismParserMachineFuncGroup_0.func_1121(arg0, arg1, arg2, arg3, memory, instance);
+                case 1133:
+                    return PrismParserMachineFuncGroup_0.func_1133(arg0, arg1, arg2, arg3, memory, instance);
+                case 1154:
+                    return PrismParserMachineFuncGroup_0.func_1154(arg0, arg1, arg2, arg3, memory, instance);
+                // Any funcId not listed is treated as a signature mismatch. The helper's result is
+                // thrown, so the compiler sees that this branch never falls through.
+                default:
+                    throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+            }
+        }
+    }
+
+    /**
+     * Same dispatch as call_indirect_12, for type 13. The second argument is a long, and the
+     * result is an int.
+     */
+    public static int call_indirect_13(int arg0, long arg1, int arg2, int arg3, int elementIndex, int tableIndex, Memory memory, Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        TableInstance table = instance.table(tableIndex);
+        int funcId = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
+        // A null owner, or an owner equal to this instance, stays local.
+        if (targetInstance != null && targetInstance != instance) {
+            // arg1 is already a long, so it goes into the array unchanged. The three int arguments
+            // are sign-extended. The lookup uses type 13, so the receiving side checks against the
+            // long-in-second-position signature.
+            return (int)PrismParserMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3}, instance.type(13), funcId, targetInstance)[0];
+        } else {
+            // Only two functions here have signature type 13. Any other funcId, including ones
+            // valid for type 12 or 14, is rejected below.
+            switch (funcId) {
+                case 23:
+                    return PrismParserMachineFuncGroup_0.func_23(arg0, arg1, arg2, arg3, memory, instance);
+                case 1033:
+                    return PrismParserMachineFuncGroup_0.func_1033(arg0, arg1, arg2, arg3, memory, instance);
+                // Landing here means the slot holds a function whose signature is not type 13, as
+                // far as this dispatcher knows.
+                default:
+                    throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+            }
+        }
+    }
+
+    /**
+     * Same dispatch for type 14, which takes five int arguments and returns an int. The two index
+     * parameters and the memory and instance always follow the wasm arguments in this order across
+     * every dispatcher.
+     */
+    public static int call_indirect_14(int arg0,
+            int arg1,
+            int arg2,
+            int arg3,
+            int arg4,
+            int elementIndex,
+            int tableIndex,
+            Memory memory,
+            Instance instance) {
+        // The interruption check comes first here as well, matching the other dispatchers.
+        PrismParserMachineShaded.checkInterruption();
+        TableInstance table = instance.table(tableIndex);
+        int funcId = table.requiredRef(elementIndex);
+        Instance targetInstance = table.instance(elementIndex);
+        // The ownership test is the same as in the other dispatchers. Only a function from a
+        // different instance goes through the generic call.
+        if (targetInstance != null && targetInstance != instance) {
+            // All five int arguments are sign-extended into the array in their original order. The
+            // result is read from the first element and cast back to int.
+            return (int)PrismParserMachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4}, instance.type(14), funcId, targetInstance)[0];
+        } else {
+            // The cases cover the functions with signature type 14. A given funcId appears in at
+            // most one dispatcher, since each function has a single signature.
+            switch (funcId) {
+                case 28:
+                    return PrismParserMachineFuncGroup_0.func_28(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 35:
+                    return PrismParserMachineFuncGroup_0.func_35(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 43:
+                    return PrismParserMachineFuncGroup_0.func_43(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 46:
+                    return PrismParserMachineFuncGroup_0.func_46(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 83:
+                    return PrismParserMachineFuncGroup_0.func_83(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 116:
+                    return PrismParserMachineFuncGroup_0.func_116(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 369:
+                    return PrismParserMachineFuncGroup_0.func_369(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 382:
+                    return PrismParserMachineFuncGroup_0.func_382(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 387:
+                    return PrismParserMachineFuncGroup_0.func_387(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 390:
+                    return PrismParserMachineFuncGroup_0.func_390(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 407:
+                    return PrismParserMachineFuncGroup_0.func_407(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 408:
+                    return PrismParserMachineFuncGroup_0.func_408(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 419:
+                    return PrismParserMachineFuncGroup_0.func_419(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 420:
+                    return PrismParserMachineFuncGroup_0.func_420(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 428:
+                    return PrismParserMachineFuncGroup_0.func_428(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 440:
+                    return PrismParserMachineFuncGroup_0.func_440(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 441:
+                    return PrismParserMachineFuncGroup_0.func_441(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 446:
+                    return PrismParserMachineFuncGroup_0.func_446(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 447:
+                    return PrismParserMachineFuncGroup_0.func_447(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 457:
+                    return PrismParserMachineFuncGroup_0.func_457(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 458:
+                    return PrismParserMachineFuncGroup_0.func_458(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 460:
+                    return PrismParserMachineFuncGroup_0.func_460(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 468:
+                    return PrismParserMachineFuncGroup_0.func_468(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 488:
+                    return PrismParserMachineFuncGroup_0.func_488(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 489:
+                    return PrismParserMachineFuncGroup_0.func_489(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 505:
+                    return PrismParserMachineFuncGroup_0.func_505(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 512:
+                    return PrismParserMachineFuncGroup_0.func_512(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 515:
+                    return PrismParserMachineFuncGroup_0.func_515(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 518:
+                    return PrismParserMachineFuncGroup_0.func_518(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 641:
+                    return PrismParserMachineFuncGroup_0.func_641(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 693:
+                    return PrismParserMachineFuncGroup_0.func_693(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 703:
+                    return PrismParserMachineFuncGroup_0.func_703(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 713:
+                    return PrismParserMachineFuncGroup_0.func_713(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 734:
+                    return PrismParserMachineFuncGroup_0.func_734(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 740:
+                    return PrismParserMachineFuncGroup_0.func_740(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 742:
+                    return PrismParserMachineFuncGroup_0.func_742(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 746:
+                    return PrismParserMachineFuncGroup_0.func_746(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 766:
+                    return PrismParserMachineFuncGroup_0.func_766(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 767:
+                    return PrismParserMachineFuncGroup_0.func_767(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 789:
+                    return PrismParserMachineFuncGroup_0.func_789(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 799:
+                    return PrismParserMachineFuncGroup_0.func_799(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 822:
+                    return PrismParserMachineFuncGroup_0.func_822(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 839:
+                    return PrismParserMachineFuncGroup_0.func_839(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 851:
+                    return PrismParserMachineFuncGroup_0.func_851(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 853:
+                    return PrismParserMachineFuncGroup_0.func_853(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 862:
+                    return PrismParserMachineFuncGroup_0.func_862(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 891:
+                    return PrismParserMachineFuncGroup_0.func_891(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 897:
+                    return PrismParserMachineFuncGroup_0.func_897(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 987:
+                    return PrismParserMachineFuncGroup_0.func_987(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 1040:
+                    return PrismParserMachineFuncGroup_0.func_1040(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 1042:
+                    return PrismParserMachineFuncGroup_0.func_1042(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 1053:
+                    return PrismParserMachineFuncGroup_0.func_1053(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 1068:
+                    return PrismParserMachineFuncGroup_0.func_1068(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 1075:
+                    return PrismParserMachineFuncGroup_0.func_1075(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 1079:
+                    return PrismParserMachineFuncGroup_0.func_1079(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 1085:
+                    return PrismParserMachineFuncGroup_0.func_1085(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                case 1150:
+                    return PrismParserMachineFuncGroup_0.func_1150(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                // An unknown funcId is reported the same way as in the other dispatchers, by
+                // throwing the helper's exception.
+                default:
+                    throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+            }
+        }
+    }
+
+/**
+ * Dispatches indirect calls of the compiled module to its function groups.
+ */
+    /**
+     * This dispatches an indirect call of type 15 (four ints, two longs, one int, returning int)
+     * through table tidx at slot fidx. Only func_29 has this type locally.
+     */
+    public static int call_indirect_15(final int c0, final int c1, final int c2, final int c3, final long c4,
+            final long c5, final int c6, final int fidx, final int tidx, final Memory memory, final Instance instance) {
+        // The interruption check runs before any table lookup, so every indirect call is a point
+        // where a running parse can be stopped.
+        PrismParserMachineShaded.checkInterruption();
+        final TableInstance table = instance.table(tidx);
+        // ident and targetInstance are both read from the same slot fidx. The ident is meaningful
+        // only relative to the instance that owns that slot.
+        final int ident = table.requiredRef(fidx);
+        final Instance targetInstance = table.instance(fidx);
+        // A null or identical target instance means the slot refers to a function of this module,
+        // so it is called directly as a static method. Any other instance is reached through the
+        // generic callIndirect path instead.
+        if (targetInstance == null || targetInstance == instance) {
+            switch (ident) {
+                case 29:
+                    return PrismParserMachineFuncGroup_0.func_29(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+            }
+        } else {
+            // Each argument is widened to long for the generic call; an int c0 of -1 becomes the
+            // long -1. The type passed is the caller's expected type 15, not one read from the
+            // target. Only the first result is used, narrowed back to int by the cast.
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { c0, c1, c2, c3, c4, c5, c6 },
+                    instance.type(15), ident, targetInstance)[0];
+        }
+        // This is reached only when the target is local and ident matched no case. Each switch
+        // lists just the functions whose signature is type 15, so any other function in the slot
+        // ends here as a type mismatch. The helper's result is thrown so the compiler sees the
+        // method end.
+        throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+    }
+
+    /**
+     * This dispatches an indirect call of type 16: seven ints, returning int.
+     */
+    public static int call_indirect_16(final int c0, final int c1, final int c2, final int c3, final int c4,
+            final int c5, final int c6, final int fidx, final int tidx, final Memory memory, final Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        final TableInstance table = instance.table(tidx);
+        final int ident = table.requiredRef(fidx);
+        final Instance targetInstance = table.instance(fidx);
+        if (targetInstance == null || targetInstance == instance) {
+            // The cases must stay in step with the set of functions declared with type 16. The
+            // order of the cases does not matter, but each ident may appear once.
+            switch (ident) {
+                case 30:
+                    return PrismParserMachineFuncGroup_0.func_30(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 378:
+                    return PrismParserMachineFuncGroup_0.func_378(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 379:
+                    return PrismParserMachineFuncGroup_0.func_379(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 380:
+                    return PrismParserMachineFuncGroup_0.func_380(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 381:
+                    return PrismParserMachineFuncGroup_0.func_381(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 383:
+                    return PrismParserMachineFuncGroup_0.func_383(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 385:
+                    return PrismParserMachineFuncGroup_0.func_385(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 392:
+                    return PrismParserMachineFuncGroup_0.func_392(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 400:
+                    return PrismParserMachineFuncGroup_0.func_400(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 413:
+                    return PrismParserMachineFuncGroup_0.func_413(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 416:
+                    return PrismParserMachineFuncGroup_0.func_416(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 418:
+                    return PrismParserMachineFuncGroup_0.func_418(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 424:
+                    return PrismParserMachineFuncGroup_0.func_424(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 425:
+                    return PrismParserMachineFuncGroup_0.func_425(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 427:
+                    return PrismParserMachineFuncGroup_0.func_427(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 431:
+                    return PrismParserMachineFuncGroup_0.func_431(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 443:
+                    return PrismParserMachineFuncGroup_0.func_443(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 461:
+                    return PrismParserMachineFuncGroup_0.func_461(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 462:
+                    return PrismParserMachineFuncGroup_0.func_462(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 463:
+                    return PrismParserMachineFuncGroup_0.func_463(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 464:
+                    return PrismParserMachineFuncGroup_0.func_464(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 465:
+                    return PrismParserMachineFuncGroup_0.func_465(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 469:
+                    return PrismParserMachineFuncGroup_0.func_469(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 478:
+                    return PrismParserMachineFuncGroup_0.func_478(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 479:
+                    return PrismParserMachineFuncGroup_0.func_479(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 490:
+                    return PrismParserMachineFuncGroup_0.func_490(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 492:
+                    return PrismParserMachineFuncGroup_0.func_492(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 494:
+                    return PrismParserMachineFuncGroup_0.func_494(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 500:
+                    return PrismParserMachineFuncGroup_0.func_500(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 506:
+                    return PrismParserMachineFuncGroup_0.func_506(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 508:
+                    return PrismParserMachineFuncGroup_0.func_508(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 731:
+                    return PrismParserMachineFuncGroup_0.func_731(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 764:
+                    return PrismParserMachineFuncGroup_0.func_764(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                case 921:
+                    return PrismParserMachineFuncGroup_0.func_921(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+            }
+        } else {
+            // The seven int arguments are widened to long in declaration order, and the int result
+            // is taken from index 0.
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { c0, c1, c2, c3, c4, c5, c6 },
+                    instance.type(16), ident, targetInstance)[0];
+        }
+        // This is reached when ident is none of the type 16 functions listed above. A function of
+        // this signature that has no case here would land on this throw even though its type
+        // matches.
+        throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+    }
+
+    /**
+     * This signature is type 17: five ints, two longs and two ints, returning int. fidx and tidx
+     * come after the wasm arguments and select the table slot.
+     */
+    public static int call_indirect_17(final int c0, final int c1, final int c2, final int c3, final int c4,
+            final long c5, final long c6, final int c7, final int c8, final int fidx, final int tidx,
+            final Memory memory, final Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        final TableInstance table = instance.table(tidx);
+        final int ident = table.requiredRef(fidx);
+        final Instance targetInstance = table.instance(fidx);
+        if (targetInstance == null || targetInstance == instance) {
+            switch (ident) {
+                case 31:
+                    return PrismParserMachineFuncGroup_0.func_31(c0, c1, c2, c3, c4, c5, c6, c7, c8, memory, instance);
+            }
+        } else {
+            // The mixed int and long arguments all travel as longs in parameter order c0 to c8. c5
+            // and c6 are already long and pass unchanged.
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { c0, c1, c2, c3, c4, c5, c6, c7, c8 },
+                    instance.type(17), ident, targetInstance)[0];
+        }
+        // This is reached when a local target is not func_31, the only type 17 function listed.
+        throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+    }
+
+    /**
+     * This dispatches an indirect call of type 18: six ints, returning int.
+     */
+    public static int call_indirect_18(final int c0, final int c1, final int c2, final int c3, final int c4, final int c5,
+            final int fidx, final int tidx, final Memory memory, final Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        final TableInstance table = instance.table(tidx);
+        final int ident = table.requiredRef(fidx);
+        final Instance targetInstance = table.instance(fidx);
+        if (targetInstance == null || targetInstance == instance) {
+            switch (ident) {
+                case 32:
+                    return PrismParserMachineFuncGroup_0.func_32(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 34:
+                    return PrismParserMachineFuncGroup_0.func_34(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 42:
+                    return PrismParserMachineFuncGroup_0.func_42(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 386:
+                    return PrismParserMachineFuncGroup_0.func_386(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 389:
+                    return PrismParserMachineFuncGroup_0.func_389(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 394:
+                    return PrismParserMachineFuncGroup_0.func_394(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 426:
+                    return PrismParserMachineFuncGroup_0.func_426(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 436:
+                    return PrismParserMachineFuncGroup_0.func_436(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 474:
+                    return PrismParserMachineFuncGroup_0.func_474(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 475:
+                    return PrismParserMachineFuncGroup_0.func_475(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 480:
+                    return PrismParserMachineFuncGroup_0.func_480(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 484:
+                    return PrismParserMachineFuncGroup_0.func_484(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 486:
+                    return PrismParserMachineFuncGroup_0.func_486(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 487:
+                    return PrismParserMachineFuncGroup_0.func_487(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 496:
+                    return PrismParserMachineFuncGroup_0.func_496(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 499:
+                    return PrismParserMachineFuncGroup_0.func_499(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 501:
+                    return PrismParserMachineFuncGroup_0.func_501(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 504:
+                    return PrismParserMachineFuncGroup_0.func_504(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 510:
+                    return PrismParserMachineFuncGroup_0.func_510(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 517:
+                    return PrismParserMachineFuncGroup_0.func_517(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 523:
+                    return PrismParserMachineFuncGroup_0.func_523(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 726:
+                    return PrismParserMachineFuncGroup_0.func_726(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 824:
+                    return PrismParserMachineFuncGroup_0.func_824(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 828:
+                    return PrismParserMachineFuncGroup_0.func_828(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 835:
+                    return PrismParserMachineFuncGroup_0.func_835(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 836:
+                    return PrismParserMachineFuncGroup_0.func_836(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 841:
+                    return PrismParserMachineFuncGroup_0.func_841(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 845:
+                    return PrismParserMachineFuncGroup_0.func_845(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 854:
+                    return PrismParserMachineFuncGroup_0.func_854(c0, c1, c2, c3, c4, c5, memory, instance);
+                case 1052:
+                    return PrismParserMachineFuncGroup_0.func_1052(c0, c1, c2, c3, c4, c5, memory, instance);
+            }
+        } else {
+            // This is the cross-instance call for type 18. Its six int arguments are widened to
+            // long, and the first result is narrowed to int.
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { c0, c1, c2, c3, c4, c5 },
+                    instance.type(18), ident, targetInstance)[0];
+        }
+        // This is reached when a local target's ident is not among the type 18 functions listed
+        // above.
+        throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+    }
+
+    /**
+     * This dispatches an indirect call of type 19: no arguments, returning int.
+     */
+    public static int call_indirect_19(final int fidx, final int tidx, final Memory memory, final Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        final TableInstance table = instance.table(tidx);
+        final int ident = table.requiredRef(fidx);
+        final Instance targetInstance = table.instance(fidx);
+        if (targetInstance == null || targetInstance == instance) {
+            switch (ident) {
+                case 39:
+                    return PrismParserMachineFuncGroup_0.func_39(memory, instance);
+                case 51:
+                    return PrismParserMachineFuncGroup_0.func_51(memory, instance);
+                case 55:
+                    return PrismParserMachineFuncGroup_0.func_55(memory, instance);
+                case 530:
+                    return PrismParserMachineFuncGroup_0.func_530(memory, instance);
+                case 600:
+                    return PrismParserMachineFuncGroup_0.func_600(memory, instance);
+                case 1049:
+                    return PrismParserMachineFuncGroup_0.func_1049(memory, instance);
+                case 1126:
+                    return PrismParserMachineFuncGroup_0.func_1126(memory, instance);
+                case 1134:
+                    return PrismParserMachineFuncGroup_0.func_1134(memory, instance);
+            }
+        } else {
+            // Type 19 takes no arguments, so an empty array is passed, but one int result is still
+            // read from index 0.
+            return (int) PrismParserMachineShaded.callIndirect(new long[] {}, instance.type(19), ident,
+                    targetInstance)[0];
+        }
+        // This is reached when a local target's ident is not among the eight type 19 functions
+        // listed above.
+        throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+    }
+
+    /**
+     * This dispatches a call with no arguments and no result (type 20) through table tidx at slot
+     * fidx.
+     */
+    public static void call_indirect_20(final int fidx, final int tidx, final Memory memory, final Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        final TableInstance table = instance.table(tidx);
+        final int ident = table.requiredRef(fidx);
+        final Instance targetInstance = table.instance(fidx);
+        if (targetInstance == null || targetInstance == instance) {
+            switch (ident) {
+                // Each void case must return explicitly; otherwise control would fall through to
+                // the next case and then reach the mismatch throw.
+                case 45:
+                    PrismParserMachineFuncGroup_0.func_45(memory, instance);
+                    return;
+                case 47:
+                    PrismParserMachineFuncGroup_0.func_47(memory, instance);
+                    return;
+                case 1055:
+                    PrismParserMachineFuncGroup_0.func_1055(memory, instance);
+                    return;
+                case 1119:
+                    PrismParserMachineFuncGroup_0.func_1119(memory, instance);
+                    return;
+                case 1123:
+                    PrismParserMachineFuncGroup_0.func_1123(memory, instance);
+                    return;
+                case 1129:
+                    PrismParserMachineFuncGroup_0.func_1129(memory, instance);
+                    return;
+                case 1131:
+                    PrismParserMachineFuncGroup_0.func_1131(memory, instance);
+                    return;
+                case 1135:
+                    PrismParserMachineFuncGroup_0.func_1135(memory, instance);
+                    return;
+                case 1153:
+                    PrismParserMachineFuncGroup_0.func_1153(memory, instance);
+                    return;
+                case 1162:
+                    PrismParserMachineFuncGroup_0.func_1162(memory, instance);
+                    return;
+                case 1174:
+                    PrismParserMachineFuncGroup_0.func_1174(memory, instance);
+                    return;
+            }
+        } else {
+            // Type 20 has no results, so the returned array is ignored and no element is read.
+            PrismParserMachineShaded.callIndirect(new long[] {}, instance.type(20), ident, targetInstance);
+            return;
+        }
+        // This is reached when a local target's ident is not one of the eleven type 20 functions
+        // above.
+        throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+    }
+
+/**
+ * Every call_indirect_N method here follows one pattern: N is the signature index passed to
+ * instance.type(N), and the switch lists only the function ids compiled into this class that share
+ * that signature. Adding a function with signature N means adding a case to the matching method,
+ * or indirect calls to it fail with a type mismatch.
+ */
+    public static void call_indirect_21(int arg0, int arg1, int elementIndex, int tableIndex, Memory memory, Instance instance) {
+        // Polled before every indirect call, so a long chain of indirect calls can still be
+        // stopped from outside. Moving it after the dispatch would let a tight recursive loop
+        // through the table skip the check on each entry.
+        PrismParserMachineShaded.checkInterruption();
+        final TableInstance table;
+        final Instance target;
+        table = instance.table(tableIndex);
+        // requiredRef is read before the owner check, so an empty table slot fails here for both
+        // the local and the cross-instance path.
+        final int funcId = table.requiredRef(elementIndex);
+        target = table.instance(elementIndex);
+        // A null owner is treated as this instance, so only an entry that names a different
+        // instance is routed through the generic path. Comparison is by reference, not equality.
+        if (target != null && target != instance) {
+            final long[] args = new long[]{arg0, arg1};
+            // Cross-instance path: arguments travel as raw longs and are checked against signature
+            // 21 of this instance, so the foreign function must match that shape. The return right
+            // after keeps control from reaching the local switch, whose ids refer to this
+            // instance's functions and would name the wrong code in another instance.
+            PrismParserMachineShaded.callIndirect(args, instance.type(21), funcId, target);
+            return;
+        }
+        switch (funcId) {
+        case 48 -> PrismParserMachineFuncGroup_0.func_48(arg0, arg1, memory, instance);
+        case 54 -> PrismParserMachineFuncGroup_0.func_54(arg0, arg1, memory, instance);
+        case 58 -> PrismParserMachineFuncGroup_0.func_58(arg0, arg1, memory, instance);
+        case 65 -> PrismParserMachineFuncGroup_0.func_65(arg0, arg1, memory, instance);
+        case 66 -> PrismParserMachineFuncGroup_0.func_66(arg0, arg1, memory, instance);
+        case 67 -> PrismParserMachineFuncGroup_0.func_67(arg0, arg1, memory, instance);
+        case 73 -> PrismParserMachineFuncGroup_0.func_73(arg0, arg1, memory, instance);
+        case 97 -> PrismParserMachineFuncGroup_0.func_97(arg0, arg1, memory, instance);
+        case 100 -> PrismParserMachineFuncGroup_0.func_100(arg0, arg1, memory, instance);
+        case 122 -> PrismParserMachineFuncGroup_0.func_122(arg0, arg1, memory, instance);
+        case 353 -> PrismParserMachineFuncGroup_0.func_353(arg0, arg1, memory, instance);
+        case 354 -> PrismParserMachineFuncGroup_0.func_354(arg0, arg1, memory, instance);
+        case 360 -> PrismParserMachineFuncGroup_0.func_360(arg0, arg1, memory, instance);
+        case 368 -> PrismParserMachineFuncGroup_0.func_368(arg0, arg1, memory, instance);
+        case 535 -> PrismParserMachineFuncGroup_0.func_535(arg0, arg1, memory, instance);
+        case 536 -> PrismParserMachineFuncGroup_0.func_536(arg0, arg1, memory, instance);
+        case 537 -> PrismParserMachineFuncGroup_0.func_537(arg0, arg1, memory, instance);
+        case 538 -> PrismParserMachineFuncGroup_0.func_538(arg0, arg1, memory, instance);
+        case 539 -> PrismParserMachineFuncGroup_0.func_539(arg0, arg1, memory, instance);
+        case 540 -> PrismParserMachineFuncGroup_0.func_540(arg0, arg1, memory, instance);
+        case 544 -> PrismParserMachineFuncGroup_0.func_544(arg0, arg1, memory, instance);
+        case 545 -> PrismParserMachineFuncGroup_0.func_545(arg0, arg1, memory, instance);
+        case 547 -> PrismParserMachineFuncGroup_0.func_547(arg0, arg1, memory, instance);
+        case 549 -> PrismParserMachineFuncGroup_0.func_549(arg0, arg1, memory, instance);
+        case 551 -> PrismParserMachineFuncGroup_0.func_551(arg0, arg1, memory, instance);
+        case 555 -> PrismParserMachineFuncGroup_0.func_555(arg0, arg1, memory, instance);
+        case 558 -> PrismParserMachineFuncGroup_0.func_558(arg0, arg1, memory, instance);
+        case 559 -> PrismParserMachineFuncGroup_0.func_559(arg0, arg1, memory, instance);
+        case 560 -> PrismParserMachineFuncGroup_0.func_560(arg0, arg1, memory, instance);
+        case 578 -> PrismParserMachineFuncGroup_0.func_578(arg0, arg1, memory, instance);
+        case 588 -> PrismParserMachineFuncGroup_0.func_588(arg0, arg1, memory, instance);
+        case 589 -> PrismParserMachineFuncGroup_0.func_589(arg0, arg1, memory, instance);
+        case 605 -> PrismParserMachineFuncGroup_0.func_605(arg0, arg1, memory, instance);
+        case 620 -> PrismParserMachineFuncGroup_0.func_620(arg0, arg1, memory, instance);
+        case 630 -> PrismParserMachineFuncGroup_0.func_630(arg0, arg1, memory, instance);
+        case 634 -> PrismParserMachineFuncGroup_0.func_634(arg0, arg1, memory, instance);
+        case 652 -> PrismParserMachineFuncGroup_0.func_652(arg0, arg1, memory, instance);
+        case 660 -> PrismParserMachineFuncGroup_0.func_660(arg0, arg1, memory, instance);
+        case 675 -> PrismParserMachineFuncGroup_0.func_675(arg0, arg1, memory, instance);
+        case 682 -> PrismParserMachineFuncGroup_0.func_682(arg0, arg1, memory, instance);
+        case 683 -> PrismParserMachineFuncGroup_0.func_683(arg0, arg1, memory, instance);
+        case 684 -> PrismParserMachineFuncGroup_0.func_684(arg0, arg1, memory, instance);
+        case 686 -> PrismParserMachineFuncGroup_0.func_686(arg0, arg1, memory, instance);
+        case 687 -> PrismParserMachineFuncGroup_0.func_687(arg0, arg1, memory, instance);
+        case 688 -> PrismParserMachineFuncGroup_0.func_688(arg0, arg1, memory, instance);
+        case 690 -> PrismParserMachineFuncGroup_0.func_690(arg0, arg1, memory, instance);
+        case 692 -> PrismParserMachineFuncGroup_0.func_692(arg0, arg1, memory, instance);
+        case 711 -> PrismParserMachineFuncGroup_0.func_711(arg0, arg1, memory, instance);
+        case 712 -> PrismParserMachineFuncGroup_0.func_712(arg0, arg1, memory, instance);
+        case 720 -> PrismParserMachineFuncGroup_0.func_720(arg0, arg1, memory, instance);
+        case 763 -> PrismParserMachineFuncGroup_0.func_763(arg0, arg1, memory, instance);
+        case 768 -> PrismParserMachineFuncGroup_0.func_768(arg0, arg1, memory, instance);
+        case 775 -> PrismParserMachineFuncGroup_0.func_775(arg0, arg1, memory, instance);
+        case 790 -> PrismParserMachineFuncGroup_0.func_790(arg0, arg1, memory, instance);
+        case 793 -> PrismParserMachineFuncGroup_0.func_793(arg0, arg1, memory, instance);
+        case 814 -> PrismParserMachineFuncGroup_0.func_814(arg0, arg1, memory, instance);
+        case 832 -> PrismParserMachineFuncGroup_0.func_832(arg0, arg1, memory, instance);
+        case 840 -> PrismParserMachineFuncGroup_0.func_840(arg0, arg1, memory, instance);
+        case 849 -> PrismParserMachineFuncGroup_0.func_849(arg0, arg1, memory, instance);
+        case 865 -> PrismParserMachineFuncGroup_0.func_865(arg0, arg1, memory, instance);
+        case 876 -> PrismParserMachineFuncGroup_0.func_876(arg0, arg1, memory, instance);
+        case 882 -> PrismParserMachineFuncGroup_0.func_882(arg0, arg1, memory, instance);
+        case 883 -> PrismParserMachineFuncGroup_0.func_883(arg0, arg1, memory, instance);
+        case 886 -> PrismParserMachineFuncGroup_0.func_886(arg0, arg1, memory, instance);
+        case 907 -> PrismParserMachineFuncGroup_0.func_907(arg0, arg1, memory, instance);
+        case 913 -> PrismParserMachineFuncGroup_0.func_913(arg0, arg1, memory, instance);
+        case 917 -> PrismParserMachineFuncGroup_0.func_917(arg0, arg1, memory, instance);
+        case 918 -> PrismParserMachineFuncGroup_0.func_918(arg0, arg1, memory, instance);
+        case 934 -> PrismParserMachineFuncGroup_0.func_934(arg0, arg1, memory, instance);
+        case 935 -> PrismParserMachineFuncGroup_0.func_935(arg0, arg1, memory, instance);
+        case 937 -> PrismParserMachineFuncGroup_0.func_937(arg0, arg1, memory, instance);
+        case 938 -> PrismParserMachineFuncGroup_0.func_938(arg0, arg1, memory, instance);
+        case 939 -> PrismParserMachineFuncGroup_0.func_939(arg0, arg1, memory, instance);
+        case 941 -> PrismParserMachineFuncGroup_0.func_941(arg0, arg1, memory, instance);
+        case 942 -> PrismParserMachineFuncGroup_0.func_942(arg0, arg1, memory, instance);
+        case 943 -> PrismParserMachineFuncGroup_0.func_943(arg0, arg1, memory, instance);
+        case 945 -> PrismParserMachineFuncGroup_0.func_945(arg0, arg1, memory, instance);
+        case 946 -> PrismParserMachineFuncGroup_0.func_946(arg0, arg1, memory, instance);
+        case 1001 -> PrismParserMachineFuncGroup_0.func_1001(arg0, arg1, memory, instance);
+        // Any id not listed has a different signature or lives elsewhere. Reaching here means the
+        // table entry does not match signature 21, and the call must not run.
+        default -> throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    public static void call_indirect_22(int arg0, double arg1, int elementIndex, int tableIndex, Memory memory, Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        final TableInstance table;
+        final Instance target;
+        table = instance.table(tableIndex);
+        final int funcId = table.requiredRef(elementIndex);
+        target = table.instance(elementIndex);
+        if (target != null && target != instance) {
+            // A double cannot sit in the long array directly; its bits are carried by
+            // Value.doubleToLong so the callee can rebuild the exact value, including NaN payloads
+            // and negative zero, rather than a numeric conversion that would truncate it.
+            final long[] args = new long[]{arg0, Value.doubleToLong(arg1)};
+            PrismParserMachineShaded.callIndirect(args, instance.type(22), funcId, target);
+            return;
+        }
+        // Only function 68 has the (int, double) shape of signature 22 here. Each signature keeps
+        // its own short switch instead of one shared table.
+        switch (funcId) {
+        case 68 -> PrismParserMachineFuncGroup_0.func_68(arg0, arg1, memory, instance);
+        default -> throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    public static void call_indirect_23(int arg0, long arg1, int elementIndex, int tableIndex, Memory memory, Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        final TableInstance table;
+        final Instance target;
+        table = instance.table(tableIndex);
+        final int funcId = table.requiredRef(elementIndex);
+        target = table.instance(elementIndex);
+        if (target != null && target != instance) {
+            // The int widens to long by sign extension, so a negative i32 arrives as a negative
+            // long, while arg1 is already 64 bits and goes as is. For example, arg0 = -1 becomes
+            // 0xFFFFFFFFFFFFFFFF.
+            final long[] args = new long[]{arg0, arg1};
+            PrismParserMachineShaded.callIndirect(args, instance.type(23), funcId, target);
+            return;
+        }
+        // Ids 69 and 1164 are the local functions with signature 23; they must stay in step with
+        // the case list if functions move between groups.
+        switch (funcId) {
+        case 69 -> PrismParserMachineFuncGroup_0.func_69(arg0, arg1, memory, instance);
+        case 1164 -> PrismParserMachineFuncGroup_0.func_1164(arg0, arg1, memory, instance);
+        default -> throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    public static void call_indirect_24(int arg0, int arg1, int arg2, int arg3, int arg4, int elementIndex, int tableIndex, Memory memory,
+            Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        final TableInstance table;
+        final Instance target;
+        table = instance.table(tableIndex);
+        final int funcId = table.requiredRef(elementIndex);
+        target = table.instance(elementIndex);
+        if (target != null && target != instance) {
+            // The argument order in the array follows parameter order and must match signature 24
+            // exactly, as the callee reads the slots by position.
+            final long[] args = new long[]{arg0, arg1, arg2, arg3, arg4};
+            PrismParserMachineShaded.callIndirect(args, instance.type(24), funcId, target);
+            return;
+        }
+        // Five-int signature; the local fast path calls the group methods directly with no boxing
+        // into an array.
+        switch (funcId) {
+        case 128 -> PrismParserMachineFuncGroup_0.func_128(arg0, arg1, arg2, arg3, arg4, memory, instance);
+        case 603 -> PrismParserMachineFuncGroup_0.func_603(arg0, arg1, arg2, arg3, arg4, memory, instance);
+        case 607 -> PrismParserMachineFuncGroup_0.func_607(arg0, arg1, arg2, arg3, arg4, memory, instance);
+        case 665 -> PrismParserMachineFuncGroup_0.func_665(arg0, arg1, arg2, arg3, arg4, memory, instance);
+        case 701 -> PrismParserMachineFuncGroup_0.func_701(arg0, arg1, arg2, arg3, arg4, memory, instance);
+        case 729 -> PrismParserMachineFuncGroup_0.func_729(arg0, arg1, arg2, arg3, arg4, memory, instance);
+        case 912 -> PrismParserMachineFuncGroup_0.func_912(arg0, arg1, arg2, arg3, arg4, memory, instance);
+        case 1152 -> PrismParserMachineFuncGroup_0.func_1152(arg0, arg1, arg2, arg3, arg4, memory, instance);
+        case 1156 -> PrismParserMachineFuncGroup_0.func_1156(arg0, arg1, arg2, arg3, arg4, memory, instance);
+        default -> throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    public static void call_indirect_25(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int elementIndex, int tableIndex, Memory memory,
+            Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        final TableInstance table;
+        final Instance target;
+        table = instance.table(tableIndex);
+        final int funcId = table.requiredRef(elementIndex);
+        target = table.instance(elementIndex);
+        if (target != null && target != instance) {
+            // Six slots, one per parameter, in declared order, for signature 25.
+            final long[] args = new long[]{arg0, arg1, arg2, arg3, arg4, arg5};
+            PrismParserMachineShaded.callIndirect(args, instance.type(25), funcId, target);
+            return;
+        }
+        switch (funcId) {
+        case 131 -> PrismParserMachineFuncGroup_0.func_131(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
+        case 340 -> PrismParserMachineFuncGroup_0.func_340(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
+        case 346 -> PrismParserMachineFuncGroup_0.func_346(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
+        case 704 -> PrismParserMachineFuncGroup_0.func_704(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
+        case 792 -> PrismParserMachineFuncGroup_0.func_792(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
+        case 795 -> PrismParserMachineFuncGroup_0.func_795(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
+        case 923 -> PrismParserMachineFuncGroup_0.func_923(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
+        case 1157 -> PrismParserMachineFuncGroup_0.func_1157(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
+        default -> throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    public static void call_indirect_26(int arg0, int arg1, long arg2, long arg3, int elementIndex, int tableIndex, Memory memory,
+            Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        final TableInstance table;
+        final Instance target;
+        table = instance.table(tableIndex);
+        final int funcId = table.requiredRef(elementIndex);
+        target = table.instance(elementIndex);
+        if (target != null && target != instance) {
+            // Two ints followed by two longs. Each value takes one long slot whatever its width,
+            // so the array length equals the parameter count, 4.
+            final long[] args = new long[]{arg0, arg1, arg2, arg3};
+            PrismParserMachineShaded.callIndirect(args, instance.type(26), funcId, target);
+            return;
+        }
+        switch (funcId) {
+        case 351 -> PrismParserMachineFuncGroup_0.func_351(arg0, arg1, arg2, arg3, memory, instance);
+        default -> throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    public static void call_indirect_27(int arg0, long arg1, long arg2, int elementIndex, int tableIndex, Memory memory, Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        final TableInstance table;
+        final Instance target;
+        table = instance.table(tableIndex);
+        final int funcId = table.requiredRef(elementIndex);
+        target = table.instance(elementIndex);
+        if (target != null && target != instance) {
+            // Slot layout for signature 27 is int, long, long; each slot holds one parameter, so 3
+            // entries.
+            final long[] args = new long[]{arg0, arg1, arg2};
+            PrismParserMachineShaded.callIndirect(args, instance.type(27), funcId, target);
+            return;
+        }
+        switch (funcId) {
+        case 355 -> PrismParserMachineFuncGroup_0.func_355(arg0, arg1, arg2, memory, instance);
+        default -> throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    public static void call_indirect_28(int arg0, int arg1, int arg2, long arg3, int elementIndex, int tableIndex, Memory memory, Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        final TableInstance table;
+        final Instance target;
+        table = instance.table(tableIndex);
+        final int funcId = table.requiredRef(elementIndex);
+        target = table.instance(elementIndex);
+        if (target != null && target != instance) {
+            // Signature 28 takes three ints then a long. It has the same slot count as signature
+            // 26 but a different order, which is why the two stay separate methods with their own
+            // type index.
+            final long[] args = new long[]{arg0, arg1, arg2, arg3};
+            PrismParserMachineShaded.callIndirect(args, instance.type(28), funcId, target);
+            return;
+        }
+        // Functions 356 and 357 share signature 28; an id from signature 26 such as 351 lands in
+        // the default branch here, even though the argument count is the same.
+        switch (funcId) {
+        case 356 -> PrismParserMachineFuncGroup_0.func_356(arg0, arg1, arg2, arg3, memory, instance);
+        case 357 -> PrismParserMachineFuncGroup_0.func_357(arg0, arg1, arg2, arg3, memory, instance);
+        default -> throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+/**
+ * Each call_indirect_N method dispatches an indirect call whose signature is type N. The table
+ * slot picks the callee. Calls that stay in this instance go straight to a static method. Calls
+ * into another instance go through the generic callIndirect path.
+ */
+    public static int call_indirect_29(
+        int compareIgnoreCaseNormal,
+        int var,
+        int vbv,
+        int endElement,
+        int previous,
+        int recurlyCurlyAngles,
+        int paren,
+        int carrot,
+        int parity,
+        int limit,
+        int element,
+        int table,
+        Memory memory,
+        Instance instance
+    ) {
+        // The interruption check runs before the table lookup. A loop made only of indirect calls
+        // can then still be stopped, and no call starts after an interrupt.
+        PrismParserMachineShaded.checkInterruption();
+        // The table index comes in as an argument, so one dispatcher serves every table whose
+        // slots hold functions of this signature.
+        var actual = instance.table(table);
+        // The required reference is the function index stored in the slot. The switch below
+        // compares it against known function numbers, so it must be read before any dispatch.
+        var expected = actual.requiredRef(element);
+        var target = actual.instance(element);
+        // A null target means the slot holds no owning instance, so it is dispatched locally just
+        // like a slot owned by this instance. Only a slot owned by a different instance takes the
+        // generic path, because that callee's code lives elsewhere and must run against its own
+        // memory.
+        if (target == null || target == instance) {
+            return switch (expected) {
+                case 384: yield PrismParserMachineFuncGroup_0.func_384(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, memory, instance);
+                case 388: yield PrismParserMachineFuncGroup_0.func_388(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, memory, instance);
+                case 430: yield PrismParserMachineFuncGroup_0.func_430(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, memory, instance);
+                case 445: yield PrismParserMachineFuncGroup_0.func_445(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, memory, instance);
+                case 470: yield PrismParserMachineFuncGroup_0.func_470(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, memory, instance);
+                case 472: yield PrismParserMachineFuncGroup_0.func_472(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, memory, instance);
+                case 481: yield PrismParserMachineFuncGroup_0.func_481(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, memory, instance);
+                case 513: yield PrismParserMachineFuncGroup_0.func_513(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, memory, instance);
+                case 524: yield PrismParserMachineFuncGroup_0.func_524(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, memory, instance);
+                // Any function index not in the case list fails as a type mismatch. So a slot
+                // whose function has a different signature, or an index unknown to this
+                // dispatcher, never runs with the wrong arguments. When a function of this
+                // signature is added, its index must be added here too, or calls to it will throw.
+                default: throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+            };
+        } else {
+            // Each int argument widens to long with sign extension, so a negative int arrives as a
+            // negative long. The (int) cast keeps only the low 32 bits of the first result. The
+            // argument order in the array must match the parameter order of type 29, or the callee
+            // reads the wrong values.
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit }, instance.type(29), expected, target)[0];
+        }
+    }
+
+    public static int call_indirect_30(
+        int compareIgnoreCaseNormal,
+        int var,
+        int vbv,
+        int endElement,
+        int previous,
+        int recurlyCurlyAngles,
+        int paren,
+        int carrot,
+        int parity,
+        int element,
+        int table,
+        Memory memory,
+        Instance instance
+    ) {
+        // The interruption check comes first here too, so an interrupt is seen before the slot is
+        // read.
+        PrismParserMachineShaded.checkInterruption();
+        var actual = instance.table(table);
+        var expected = actual.requiredRef(element);
+        var target = actual.instance(element);
+        // The local branch keeps the call inside this instance with the caller's memory. The else
+        // branch hands over the packed arguments and the type of signature 30, and the callee's
+        // owning instance runs it.
+        if (target == null || target == instance) {
+            return switch (expected) {
+                case 391: yield PrismParserMachineFuncGroup_0.func_391(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
+                case 401: yield PrismParserMachineFuncGroup_0.func_401(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
+                case 402: yield PrismParserMachineFuncGroup_0.func_402(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
+                case 405: yield PrismParserMachineFuncGroup_0.func_405(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
+                case 411: yield PrismParserMachineFuncGroup_0.func_411(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
+                case 438: yield PrismParserMachineFuncGroup_0.func_438(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
+                case 444: yield PrismParserMachineFuncGroup_0.func_444(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
+                case 453: yield PrismParserMachineFuncGroup_0.func_453(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
+                case 455: yield PrismParserMachineFuncGroup_0.func_455(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
+                case 471: yield PrismParserMachineFuncGroup_0.func_471(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
+                case 473: yield PrismParserMachineFuncGroup_0.func_473(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
+                case 476: yield PrismParserMachineFuncGroup_0.func_476(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
+                case 482: yield PrismParserMachineFuncGroup_0.func_482(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
+                case 520: yield PrismParserMachineFuncGroup_0.func_520(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
+                case 525: yield PrismParserMachineFuncGroup_0.func_525(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
+                case 527: yield PrismParserMachineFuncGroup_0.func_527(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
+                case 784: yield PrismParserMachineFuncGroup_0.func_784(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
+                // Indices outside this list throw, so the static call is never made with a
+                // mismatched signature.
+                default: throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+            };
+        } else {
+            // The nine int arguments are packed in declaration order and sign-extended to long.
+            // The low 32 bits of the first result are returned.
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity }, instance.type(30), expected, target)[0];
+        }
+    }
+
+    public static int call_indirect_31(
+        int compareIgnoreCaseNormal,
+        int var,
+        int vbv,
+        int endElement,
+        int previous,
+        int recurlyCurlyAngles,
+        int paren,
+        int carrot,
+        int element,
+        int table,
+        Memory memory,
+        Instance instance
+    ) {
+        // The interruption check runs before any table access, so a cancelled run stops before the
+        // callee starts.
+        PrismParserMachineShaded.checkInterruption();
+        var actual = instance.table(table);
+        var expected = actual.requiredRef(element);
+        var target = actual.instance(element);
+        // Only a slot owned by a foreign instance is routed through callIndirect. A null or
+        // matching owner is resolved by the switch below.
+        if (target == null || target == instance) {
+            return switch (expected) {
+                case 393: yield PrismParserMachineFuncGroup_0.func_393(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 399: yield PrismParserMachineFuncGroup_0.func_399(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 404: yield PrismParserMachineFuncGroup_0.func_404(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 406: yield PrismParserMachineFuncGroup_0.func_406(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 409: yield PrismParserMachineFuncGroup_0.func_409(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 410: yield PrismParserMachineFuncGroup_0.func_410(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 412: yield PrismParserMachineFuncGroup_0.func_412(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 414: yield PrismParserMachineFuncGroup_0.func_414(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 415: yield PrismParserMachineFuncGroup_0.func_415(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 417: yield PrismParserMachineFuncGroup_0.func_417(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 421: yield PrismParserMachineFuncGroup_0.func_421(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 423: yield PrismParserMachineFuncGroup_0.func_423(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 437: yield PrismParserMachineFuncGroup_0.func_437(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 439: yield PrismParserMachineFuncGroup_0.func_439(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 442: yield PrismParserMachineFuncGroup_0.func_442(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 449: yield PrismParserMachineFuncGroup_0.func_449(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 454: yield PrismParserMachineFuncGroup_0.func_454(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 456: yield PrismParserMachineFuncGroup_0.func_456(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 459: yield PrismParserMachineFuncGroup_0.func_459(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 477: yield PrismParserMachineFuncGroup_0.func_477(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 491: yield PrismParserMachineFuncGroup_0.func_491(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 495: yield PrismParserMachineFuncGroup_0.func_495(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 497: yield PrismParserMachineFuncGroup_0.func_497(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 498: yield PrismParserMachineFuncGroup_0.func_498(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 503: yield PrismParserMachineFuncGroup_0.func_503(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 519: yield PrismParserMachineFuncGroup_0.func_519(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 521: yield PrismParserMachineFuncGroup_0.func_521(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 526: yield PrismParserMachineFuncGroup_0.func_526(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 528: yield PrismParserMachineFuncGroup_0.func_528(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                case 529: yield PrismParserMachineFuncGroup_0.func_529(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+                // Unknown indices raise a type mismatch instead of falling through to some other
+                // function.
+                default: throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+            };
+        } else {
+            // The eight arguments are widened to long in parameter order, and the int result is
+            // taken from the low 32 bits of the first slot.
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot }, instance.type(31), expected, target)[0];
+        }
+    }
+
+    public static int call_indirect_32(
+        int compareIgnoreCaseNormal,
+        int var,
+        int vbv,
+        int endElement,
+        int previous,
+        int recurlyCurlyAngles,
+        int paren,
+        int carrot,
+        int parity,
+        int limit,
+        int layout,
+        int element,
+        int table,
+        Memory memory,
+        Instance instance
+    ) {
+        // The interruption is checked before the lookup, matching the other dispatchers.
+        PrismParserMachineShaded.checkInterruption();
+        var actual = instance.table(table);
+        var expected = actual.requiredRef(element);
+        var target = actual.instance(element);
+        if (target == null || target == instance) {
+            return switch (expected) {
+                case 395: yield PrismParserMachineFuncGroup_0.func_395(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, layout, memory, instance);
+                case 398: yield PrismParserMachineFuncGroup_0.func_398(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, layout, memory, instance);
+                case 433: yield PrismParserMachineFuncGroup_0.func_433(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, layout, memory, instance);
+                case 483: yield PrismParserMachineFuncGroup_0.func_483(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, layout, memory, instance);
+                case 493: yield PrismParserMachineFuncGroup_0.func_493(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, layout, memory, instance);
+                case 507: yield PrismParserMachineFuncGroup_0.func_507(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, layout, memory, instance);
+                default: throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+            };
+        } else {
+            // The arguments are packed in signature order for type 32. A reordered array would
+            // silently swap values in the foreign callee.
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, layout }, instance.type(32), expected, target)[0];
+        }
+    }
+
+    public static int call_indirect_33(
+        int compareIgnoreCaseNormal,
+        int var,
+        int vbv,
+        int endElement,
+        int previous,
+        int recurlyCurlyAngles,
+        int paren,
+        int carrot,
+        int parity,
+        int limit,
+        int element,
+        int layout,
+        int table,
+        int element_1,
+        int table_1,
+        Memory memory,
+        Instance instance
+    ) {
+        PrismParserMachineShaded.checkInterruption();
+        // The lookup uses element_1 and table_1, the last pair. The earlier parameters named
+        // element and table are plain call arguments passed on to the callee, not the slot being
+        // looked up. Renaming or reordering them would send the wrong values to the callee.
+        var actual = instance.table(table_1);
+        var expected = actual.requiredRef(element_1);
+        var target = actual.instance(element_1);
+        // Local dispatch forwards all thirteen leading arguments, including element, layout and
+        // table, as ordinary values.
+        if (target == null || target == instance) {
+            return switch (expected) {
+                case 396: yield PrismParserMachineFuncGroup_0.func_396(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, element, layout, table, memory, instance);
+                case 451: yield PrismParserMachineFuncGroup_0.func_451(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, element, layout, table, memory, instance);
+                default: throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+            };
+        } else {
+            // The array holds only the forwarded arguments. The lookup pair element_1 and table_1
+            // is not included, because it only chose the callee.
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, element, layout, table }, instance.type(33), expected, target)[0];
+        }
+    }
+
+    public static int call_indirect_34(
+        int compareIgnoreCaseNormal,
+        int var,
+        int vbv,
+        int endElement,
+        int previous,
+        int recurlyCurlyAngles,
+        int paren,
+        int carrot,
+        int parity,
+        int limit,
+        int element,
+        int table,
+        int element_1,
+        int table_1,
+        Memory memory,
+        Instance instance
+    ) {
+        PrismParserMachineShaded.checkInterruption();
+        // As in call_indirect_33, only the trailing element_1 and table_1 choose the slot. The
+        // earlier element and table parameters are forwarded to the callee as arguments.
+        var actual = instance.table(table_1);
+        var expected = actual.requiredRef(element_1);
+        var target = actual.instance(element_1);
+        if (target == null || target == instance) {
+            return switch (expected) {
+                case 397: yield PrismParserMachineFuncGroup_0.func_397(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, element, table, memory, instance);
+                case 403: yield PrismParserMachineFuncGroup_0.func_403(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, element, table, memory, instance);
+                case 450: yield PrismParserMachineFuncGroup_0.func_450(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, element, table, memory, instance);
+                case 452: yield PrismParserMachineFuncGroup_0.func_452(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, element, table, memory, instance);
+                default: throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+            };
+        } else {
+            // The lookup pair is left out of the array, and only the twelve forwarded arguments
+            // are packed for type 34.
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, element, table }, instance.type(34), expected, target)[0];
+        }
+    }
+
+    public static int call_indirect_35(
+        int compareIgnoreCaseNormal,
+        int var,
+        int vbv,
+        int endElement,
+        int previous,
+        int recurlyCurlyAngles,
+        int paren,
+        int carrot,
+        int parity,
+        int limit,
+        int element,
+        int layout,
+        int table,
+        int element_1,
+        int table_1,
+        int layout_1,
+        int element_2,
+        int table_2,
+        Memory memory,
+        Instance instance
+    ) {
+        PrismParserMachineShaded.checkInterruption();
+        // Only element_2 and table_2 select the callee here. The element, table, element_1,
+        // table_1, layout and layout_1 parameters are ordinary arguments forwarded unchanged.
+        var actual = instance.table(table_2);
+        var expected = actual.requiredRef(element_2);
+        var target = actual.instance(element_2);
+        if (target == null || target == instance) {
+            return switch (expected) {
+                case 422: yield PrismParserMachineFuncGroup_0.func_422(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, element, layout, table, element_1, table_1, layout_1, memory, instance);
+                default: throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+            };
+        } else {
+            // Sixteen forwarded arguments are packed, and element_2 and table_2 are left out
+            // because they only selected the slot.
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, element, layout, table, element_1, table_1, layout_1 }, instance.type(35), expected, target)[0];
+        }
+    }
+
+    public static int call_indirect_36(
+        int compareIgnoreCaseNormal,
+        int var,
+        int vbv,
+        int endElement,
+        double previous,
+        int element,
+        int table,
+        Memory memory,
+        Instance instance
+    ) {
+        // The interruption is checked before the lookup.
+        PrismParserMachineShaded.checkInterruption();
+        var actual = instance.table(table);
+        var expected = actual.requiredRef(element);
+        var target = actual.instance(element);
+        if (target == null || target == instance) {
+            return switch (expected) {
+                // The double argument is passed to the local callee as is. Only the foreign path
+                // needs it packed.
+                case 432: yield PrismParserMachineFuncGroup_0.func_432(compareIgnoreCaseNormal, var, vbv, endElement, previous, memory, instance);
+                default: throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+            };
+        } else {
+            // The double cannot be widened like the ints. Value.doubleToLong packs it into a long
+            // so the generic path can carry it in the same long array. Passing previous as a plain
+            // cast would change its value.
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { compareIgnoreCaseNormal, var, vbv, endElement, Value.doubleToLong(previous) }, instance.type(36), expected, target)[0];
+        }
+    }
+
+    public static long call_indirect_37(int compareIgnoreCaseNormal, int element, int table, Memory memory, Instance instance) {
+        // The interruption is checked first, so even this single-argument call can be interrupted.
+        PrismParserMachineShaded.checkInterruption();
+        var actual = instance.table(table);
+        var expected = actual.requiredRef(element);
+        var target = actual.instance(element);
+        // A null or matching owner dispatches locally. Any other owner goes through callIndirect
+        // with the type of signature 37.
+        if (target == null || target == instance) {
+            return switch (expected) {
+                case 575: yield PrismParserMachineFuncGroup_0.func_575(compareIgnoreCaseNormal, memory, instance);
+                case 971: yield PrismParserMachineFuncGroup_0.func_971(compareIgnoreCaseNormal, memory, instance);
+                // Only indices 575 and 971 are accepted for this signature. Any other index throws
+                // a type mismatch.
+                default: throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+            };
+        } else {
+            // The result is already a long here, so the first element is returned without a
+            // narrowing cast.
+            return PrismParserMachineShaded.callIndirect(new long[] { compareIgnoreCaseNormal }, instance.type(37), expected, target)[0];
+        }
+    }
+
+/**
+ * Holds one static dispatcher per signature that can be called indirectly; the number in each
+ * call_indirect_N name is the type index passed to instance.type(N) when the call crosses to
+ * another instance.
+ */
+    // Indirect call dispatchers: entries owned by another instance go through callIndirect,
+    // local entries are dispatched directly by function index.
+    public static long call_indirect_38(
+        int param0,
+        int param1,
+        int param2,
+        int param3,
+        int indirect_function_table_elem,
+        int indirect_function_table_idx,
+        Memory memory,
+        Instance instance) {
+        // The interruption check comes before any table lookup, so a pending interrupt stops the
+        // call even when the table entry is empty or has the wrong type.
+        PrismParserMachineShaded.checkInterruption();
+        // The table index is chosen by the caller, so the same dispatcher serves every table that
+        // holds functions of this signature.
+        TableInstance table = instance.table(indirect_function_table_idx);
+        // requiredRef gives the function index stored at this element; an empty element is left
+        // for requiredRef to handle, so funcRef is not null-checked here.
+        int funcRef = table.requiredRef(indirect_function_table_elem);
+        // The owning instance is read separately because a function index only means something
+        // inside the instance that defined it.
+        Instance target = table.instance(indirect_function_table_elem);
+        // A null owner or the calling instance itself means the entry is local and funcRef names a
+        // function of this machine; otherwise the call must go through the owning instance.
+        if (target != null && target != instance) {
+            // Arguments cross instances as a long[] in declaration order, with ints widened to
+            // long; the callee's results come back the same way, and element 0 is the single
+            // result.
+            return PrismParserMachineShaded.callIndirect(new long[]{param0, param1, param2, param3}, instance.type(38), funcRef, target)[0];
+        }
+        // Only local functions whose type matches this signature appear as cases, so any other
+        // index here is reported as a type mismatch rather than being called with the wrong
+        // arguments.
+        switch (funcRef) {
+        case 892:
+            return PrismParserMachineFuncGroup_0.func_892(param0, param1, param2, param3, memory, instance);
+        default:
+            // throwIndirectCallTypeMismatch returns the exception and this line throws it, so the
+            // compiler sees that the switch never falls out without a value.
+            throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    public static long call_indirect_39(
+        int param0,
+        int param1,
+        int indirect_function_table_elem,
+        int indirect_function_table_idx,
+        Memory memory,
+        Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        TableInstance table = instance.table(indirect_function_table_idx);
+        int funcRef = table.requiredRef(indirect_function_table_elem);
+        Instance target = table.instance(indirect_function_table_elem);
+        if (target != null && target != instance) {
+            // Two ints go out as a two-element array, for example {param0, param1}; the slot order
+            // has to match the declared parameter order of type 39.
+            return PrismParserMachineShaded.callIndirect(new long[]{param0, param1}, instance.type(39), funcRef, target)[0];
+        }
+        // Several local functions share type 39, so each one has its own case; a new function of
+        // this type needs a case added here as well.
+        switch (funcRef) {
+        case 967:
+            return PrismParserMachineFuncGroup_0.func_967(param0, param1, memory, instance);
+        case 969:
+            return PrismParserMachineFuncGroup_0.func_969(param0, param1, memory, instance);
+        case 992:
+            return PrismParserMachineFuncGroup_0.func_992(param0, param1, memory, instance);
+        case 1170:
+            return PrismParserMachineFuncGroup_0.func_1170(param0, param1, memory, instance);
+        default:
+            throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    public static long call_indirect_40(
+        long param0,
+        long param1,
+        long param2,
+        int indirect_function_table_elem,
+        int indirect_function_table_idx,
+        Memory memory,
+        Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        TableInstance table = instance.table(indirect_function_table_idx);
+        int funcRef = table.requiredRef(indirect_function_table_elem);
+        Instance target = table.instance(indirect_function_table_elem);
+        if (target != null && target != instance) {
+            // The long arguments go into the array unchanged; only int and floating-point values
+            // need converting to fit a long slot.
+            return PrismParserMachineShaded.callIndirect(new long[]{param0, param1, param2}, instance.type(40), funcRef, target)[0];
+        }
+        switch (funcRef) {
+        case 972:
+            return PrismParserMachineFuncGroup_0.func_972(param0, param1, param2, memory, instance);
+        default:
+            throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    public static int call_indirect_41(
+        int param0,
+        int param1,
+        int param2,
+        long param3,
+        long param4,
+        int param5,
+        int indirect_function_table_elem,
+        int indirect_function_table_idx,
+        Memory memory,
+        Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        TableInstance table = instance.table(indirect_function_table_idx);
+        int funcRef = table.requiredRef(indirect_function_table_elem);
+        Instance target = table.instance(indirect_function_table_elem);
+        if (target != null && target != instance) {
+            // The long result is narrowed to int because type 41 returns a 32-bit value; the upper
+            // bits of the slot are dropped.
+            return (int) PrismParserMachineShaded.callIndirect(new long[]{param0, param1, param2, param3, param4, param5}, instance.type(41), funcRef, target)[0];
+        }
+        // Mixed int and long parameters are passed straight through; the local call keeps the
+        // exact Java types, with no widening.
+        switch (funcRef) {
+        case 1039:
+            return PrismParserMachineFuncGroup_0.func_1039(param0, param1, param2, param3, param4, param5, memory, instance);
+        default:
+            throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    public static int call_indirect_42(
+        int param0,
+        int param1,
+        int param2,
+        int param3,
+        long param4,
+        long param5,
+        int param6,
+        int param7,
+        int indirect_function_table_elem,
+        int indirect_function_table_idx,
+        Memory memory,
+        Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        TableInstance table = instance.table(indirect_function_table_idx);
+        int funcRef = table.requiredRef(indirect_function_table_elem);
+        Instance target = table.instance(indirect_function_table_elem);
+        if (target != null && target != instance) {
+            return (int) PrismParserMachineShaded.callIndirect(new long[]{param0, param1, param2, param3, param4, param5, param6, param7}, instance.type(42), funcRef, target)[0];
+        }
+        switch (funcRef) {
+        case 1041:
+            return PrismParserMachineFuncGroup_0.func_1041(param0, param1, param2, param3, param4, param5, param6, param7, memory, instance);
+        default:
+            throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    public static void call_indirect_43(
+        int param0,
+        long param1,
+        long param2,
+        long param3,
+        long param4,
+        int param5,
+        int indirect_function_table_elem,
+        int indirect_function_table_idx,
+        Memory memory,
+        Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        TableInstance table = instance.table(indirect_function_table_idx);
+        int funcRef = table.requiredRef(indirect_function_table_elem);
+        Instance target = table.instance(indirect_function_table_elem);
+        if (target != null && target != instance) {
+            // Type 43 returns nothing, so the result array is ignored and the method returns as
+            // soon as the remote call finishes.
+            PrismParserMachineShaded.callIndirect(new long[]{param0, param1, param2, param3, param4, param5}, instance.type(43), funcRef, target);
+            return;
+        }
+        // Two local functions share this void signature; each case returns on its own so there is
+        // no fall-through into the default throw.
+        switch (funcRef) {
+        case 1060:
+            PrismParserMachineFuncGroup_0.func_1060(param0, param1, param2, param3, param4, param5, memory, instance);
+            return;
+        case 1188:
+            PrismParserMachineFuncGroup_0.func_1188(param0, param1, param2, param3, param4, param5, memory, instance);
+            return;
+        default:
+            throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    public static double call_indirect_44(
+        double param0,
+        int param1,
+        int indirect_function_table_elem,
+        int indirect_function_table_idx,
+        Memory memory,
+        Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        TableInstance table = instance.table(indirect_function_table_idx);
+        int funcRef = table.requiredRef(indirect_function_table_elem);
+        Instance target = table.instance(indirect_function_table_elem);
+        if (target != null && target != instance) {
+            // A double cannot sit in a long slot as a number, so its bit pattern is packed with
+            // Value.doubleToLong, and the result is unpacked with Value.longToDouble; a plain cast
+            // would change the value.
+            return Value.longToDouble(PrismParserMachineShaded.callIndirect(new long[]{Value.doubleToLong(param0), param1}, instance.type(44), funcRef, target)[0]);
+        }
+        // Local calls pass the double directly, so the bit-pattern conversion is only needed on
+        // the cross-instance path.
+        switch (funcRef) {
+        case 1148:
+            return PrismParserMachineFuncGroup_0.func_1148(param0, param1, memory, instance);
+        case 1166:
+            return PrismParserMachineFuncGroup_0.func_1166(param0, param1, memory, instance);
+        default:
+            throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    public static void call_indirect_45(
+        int param0,
+        int param1,
+        int param2,
+        int param3,
+        int param4,
+        int param5,
+        int param6,
+        int param7,
+        int indirect_function_table_elem,
+        int indirect_function_table_idx,
+        Memory memory,
+        Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        TableInstance table = instance.table(indirect_function_table_idx);
+        int funcRef = table.requiredRef(indirect_function_table_elem);
+        Instance target = table.instance(indirect_function_table_elem);
+        if (target != null && target != instance) {
+            PrismParserMachineShaded.callIndirect(new long[]{param0, param1, param2, param3, param4, param5, param6, param7}, instance.type(45), funcRef, target);
+            return;
+        }
+        switch (funcRef) {
+        case 1158:
+            PrismParserMachineFuncGroup_0.func_1158(param0, param1, param2, param3, param4, param5, param6, param7, memory, instance);
+            return;
+        default:
+            throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    public static double call_indirect_46(
+        double param0,
+        double param1,
+        int indirect_function_table_elem,
+        int indirect_function_table_idx,
+        Memory memory,
+        Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        TableInstance table = instance.table(indirect_function_table_idx);
+        int funcRef = table.requiredRef(indirect_function_table_elem);
+        Instance target = table.instance(indirect_function_table_elem);
+        if (target != null && target != instance) {
+            // Both double parameters are packed separately, one slot each, in declaration order.
+            return Value.longToDouble(PrismParserMachineShaded.callIndirect(new long[]{Value.doubleToLong(param0), Value.doubleToLong(param1)}, instance.type(46), funcRef, target)[0]);
+        }
+        switch (funcRef) {
+        case 1167:
+            return PrismParserMachineFuncGroup_0.func_1167(param0, param1, memory, instance);
+        default:
+            throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    public static double call_indirect_47(
+        int param0,
+        int param1,
+        int param2,
+        int indirect_function_table_elem,
+        int indirect_function_table_idx,
+        Memory memory,
+        Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        TableInstance table = instance.table(indirect_function_table_idx);
+        int funcRef = table.requiredRef(indirect_function_table_elem);
+        Instance target = table.instance(indirect_function_table_elem);
+        if (target != null && target != instance) {
+            // Here only the result is a double; the int parameters are simply widened, and only
+            // the returned slot is decoded as double bits.
+            return Value.longToDouble(PrismParserMachineShaded.callIndirect(new long[]{param0, param1, param2}, instance.type(47), funcRef, target)[0]);
+        }
+        switch (funcRef) {
+        case 1168:
+            return PrismParserMachineFuncGroup_0.func_1168(param0, param1, param2, memory, instance);
+        default:
+            throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    public static double call_indirect_48(
+        int param0,
+        int param1,
+        int param2,
+        int param3,
+        int param4,
+        int indirect_function_table_elem,
+        int indirect_function_table_idx,
+        Memory memory,
+        Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        TableInstance table = instance.table(indirect_function_table_idx);
+        int funcRef = table.requiredRef(indirect_function_table_elem);
+        Instance target = table.instance(indirect_function_table_elem);
+        if (target != null && target != instance) {
+            return Value.longToDouble(PrismParserMachineShaded.callIndirect(new long[]{param0, param1, param2, param3, param4}, instance.type(48), funcRef, target)[0]);
+        }
+        switch (funcRef) {
+        case 1169:
+            return PrismParserMachineFuncGroup_0.func_1169(param0, param1, param2, param3, param4, memory, instance);
+        default:
+            throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    public static float call_indirect_49(
+        int param0,
+        int param1,
+        int indirect_function_table_elem,
+        int indirect_function_table_idx,
+        Memory memory,
+        Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        TableInstance table = instance.table(indirect_function_table_idx);
+        int funcRef = table.requiredRef(indirect_function_table_elem);
+        Instance target = table.instance(indirect_function_table_elem);
+        if (target != null && target != instance) {
+            // A float result is decoded from its slot with Value.longToFloat, not longToDouble, to
+            // match the 32-bit float return type of type 49.
+            return Value.longToFloat(PrismParserMachineShaded.callIndirect(new long[]{param0, param1}, instance.type(49), funcRef, target)[0]);
+        }
+        switch (funcRef) {
+        case 1171:
+            return PrismParserMachineFuncGroup_0.func_1171(param0, param1, memory, instance);
+        default:
+            throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    /**
+     * This has the same parameters as call_indirect_49 but returns a double, so it is a separate
+     * type with its own dispatcher and type index 50.
+     */
+    public static double call_indirect_50(
+        int param0,
+        int param1,
+        int indirect_function_table_elem,
+        int indirect_function_table_idx,
+        Memory memory,
+        Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        TableInstance table = instance.table(indirect_function_table_idx);
+        int funcRef = table.requiredRef(indirect_function_table_elem);
+        Instance target = table.instance(indirect_function_table_elem);
+        if (target != null && target != instance) {
+            return Value.longToDouble(PrismParserMachineShaded.callIndirect(new long[]{param0, param1}, instance.type(50), funcRef, target)[0]);
+        }
+        switch (funcRef) {
+        case 1172:
+            return PrismParserMachineFuncGroup_0.func_1172(param0, param1, memory, instance);
+        default:
+            throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    public static void call_indirect_51(
+        int param0,
+        long param1,
+        long param2,
+        long param3,
+        long param4,
+        int indirect_function_table_elem,
+        int indirect_function_table_idx,
+        Memory memory,
+        Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        TableInstance table = instance.table(indirect_function_table_idx);
+        int funcRef = table.requiredRef(indirect_function_table_elem);
+        Instance target = table.instance(indirect_function_table_elem);
+        if (target != null && target != instance) {
+            // Void signature with four long parameters; the result is ignored just as in
+            // call_indirect_43.
+            PrismParserMachineShaded.callIndirect(new long[]{param0, param1, param2, param3, param4}, instance.type(51), funcRef, target);
+            return;
+        }
+        // func_1186 and func_1189 share type 51, so one dispatcher chooses between them by funcRef
+        // alone.
+        switch (funcRef) {
+        case 1186:
+            PrismParserMachineFuncGroup_0.func_1186(param0, param1, param2, param3, param4, memory, instance);
+            return;
+        case 1189:
+            PrismParserMachineFuncGroup_0.func_1189(param0, param1, param2, param3, param4, memory, instance);
+            return;
+        default:
+            throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
+
+    public static void call_indirect_52(
+        int param0,
+        long param1,
+        long param2,
+        int param3,
+        int indirect_function_table_elem,
+        int indirect_function_table_idx,
+        Memory memory,
+        Instance instance) {
+        PrismParserMachineShaded.checkInterruption();
+        TableInstance table = instance.table(indirect_function_table_idx);
+        int funcRef = table.requiredRef(indirect_function_table_elem);
+        Instance target = table.instance(indirect_function_table_elem);
+        if (target != null && target != instance) {
+            // Void cross-instance call; the order of the mixed int and long slots must match type
+            // 52.
+            PrismParserMachineShaded.callIndirect(new long[]{param0, param1, param2, param3}, instance.type(52), funcRef, target);
+            return;
+        }
+        switch (funcRef) {
+        case 1187:
+            PrismParserMachineFuncGroup_0.func_1187(param0, param1, param2, param3, memory, instance);
+            return;
+        default:
+            throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
+        }
+    }
 }
