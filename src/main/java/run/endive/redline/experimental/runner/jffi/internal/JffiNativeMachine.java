@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the execution part of the JFFI runner's machine: running native code needs the
+ * Cranelift compiler, which no registry serves, so calls run in Endive's InterpreterMachine. The
+ * globals are real: they live in native memory, where the interpreter reads and writes them.
+ */
 package run.endive.redline.experimental.runner.jffi.internal;
 
 import run.endive.runtime.CallResult;
@@ -11,9 +16,6 @@ import run.endive.runtime.Machine;
  * The JFFI runner's machine: the instance's globals live in one native {@link JffiGlobalsBuffer},
  * one cell per global. Imported host-created globals are adopted into their cells when the machine
  * is made; defined globals bind themselves as the instance sets them up.
- *
- * <p>Stand-in: running native code needs the Cranelift compiler, which no registry serves, so
- * calls run in Endive's {@link InterpreterMachine}, which reads and writes the same globals.
  */
 public final class JffiNativeMachine implements Machine {
 
