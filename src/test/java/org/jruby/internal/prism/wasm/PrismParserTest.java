@@ -82,7 +82,7 @@ class PrismParserTest {
     void indirectCallsIntoAnotherInstanceCheckTheType() {
         Instance caller = instance();
         Instance owner = instance();
-        int bufferLength = PrismParser.load().exportSection().getExport(exportIndex("pm_buffer_length")).index();
+        int bufferLength = exportedFunction("pm_buffer_length");
         int buffer = (int) owner.export("calloc").apply(owner.export("pm_buffer_sizeof").apply()[0], 1)[0];
         owner.export("pm_buffer_init").apply(buffer);
         owner.export("pm_buffer_append_byte").apply(buffer, 7);
@@ -100,11 +100,11 @@ class PrismParserTest {
         }
     }
 
-    private static int exportIndex(String name) {
+    private static int exportedFunction(String name) {
         var exports = PrismParser.load().exportSection();
         for (int i = 0; i < exports.exportCount(); i++) {
             if (exports.getExport(i).name().equals(name)) {
-                return i;
+                return exports.getExport(i).index();
             }
         }
         throw new AssertionError(name);
