@@ -5,6 +5,7 @@
  * of one instance of the translated module. Buffers live in the module's memory; the pointers
  * handed out point into it. The module's WASI imports answer ENOSYS; parsing calls none of them.
  */
+#include <pthread.h>
 #include <stdint.h>
 #include <stdlib.h>
 #include <string.h>
@@ -14,6 +15,8 @@
 #define WASI_ENOSYS 52
 
 static Z_prism_instance_t prism;
+/* The one instance has one heap and one stack, so calls into it take turns. */
+static pthread_mutex_t prism_lock = PTHREAD_MUTEX_INITIALIZER;
 
 __attribute__((constructor)) static void prism_start(void) {
     wasm_rt_init();
@@ -65,27 +68,38 @@ static u32 options_size(const uint8_t *options) {
 }
 
 void *pm_buffer_new(void) {
+    pthread_mutex_lock(&prism_lock);
     u32 buffer = Z_prismZ_calloc(&prism, Z_prismZ_pm_buffer_sizeof(&prism), 1);
     Z_prismZ_pm_buffer_init(&prism, buffer);
+    pthread_mutex_unlock(&prism_lock);
     return memory_base() + buffer;
 }
 
 void pm_buffer_free(void *buffer) {
+    pthread_mutex_lock(&prism_lock);
     Z_prismZ_pm_buffer_free(&prism, address_of(buffer));
     Z_prismZ_free(&prism, address_of(buffer));
+    pthread_mutex_unlock(&prism_lock);
 }
 
 int pm_buffer_length(void *buffer) {
-    return (int) Z_prismZ_pm_buffer_length(&prism, address_of(buffer));
+    pthread_mutex_lock(&prism_lock);
+    int length = (int) Z_prismZ_pm_buffer_length(&prism, address_of(buffer));
+    pthread_mutex_unlock(&prism_lock);
+    return length;
 }
 
 void *pm_buffer_value(void *buffer) {
-    return memory_base() + Z_prismZ_pm_buffer_value(&prism, address_of(buffer));
+    pthread_mutex_lock(&prism_lock);
+    u32 value = Z_prismZ_pm_buffer_value(&prism, address_of(buffer));
+    pthread_mutex_unlock(&prism_lock);
+    return memory_base() + value;
 }
 
 /* A null extern parses with the default options. */
 void pm_serialize_parse(void *buffer, const uint8_t *source, int size, const uint8_t *extern_) {
     u32 buffer_address = address_of(buffer);
+    pthread_mutex_lock(&prism_lock);
     u32 source_address = copy_in(source, (u32) size);
     u32 options_address = extern_ == NULL ? 0 : copy_in(extern_, options_size(extern_));
     Z_prismZ_pm_serialize_parse(&prism, buffer_address, source_address, (u32) size, options_address);
@@ -93,6 +107,7 @@ void pm_serialize_parse(void *buffer, const uint8_t *source, int size, const uin
     if (options_address != 0) {
         Z_prismZ_free(&prism, options_address);
     }
+    pthread_mutex_unlock(&prism_lock);
 }
 
 /* WASI preview 1, as the module imports it: every call answers ENOSYS. */

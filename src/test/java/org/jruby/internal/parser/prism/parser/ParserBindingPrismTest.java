@@ -10,6 +10,11 @@ import static org.jruby.internal.prism.wasm.PrismParses.wasi;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import jnr.ffi.LibraryLoader;
 import jnr.ffi.Pointer;
@@ -45,6 +50,18 @@ class ParserBindingPrismTest {
         Pointer second = PRISM.pm_buffer_new();
         PRISM.pm_buffer_free(second);
         assertEquals(first.address(), second.address());
+    }
+
+    @Test
+    void threadsParseAtOnce() throws Exception {
+        byte[] source = "def m(x) = x * 2\n".repeat(100).getBytes(UTF_8);
+        byte[] expected = nativeParse(source, null);
+        Callable<byte[]> parse = () -> nativeParse(source, null);
+        ExecutorService threads = Executors.newFixedThreadPool(4);
+        for (Future<byte[]> result : threads.invokeAll(Collections.nCopies(200, parse))) {
+            assertArrayEquals(expected, result.get());
+        }
+        threads.shutdown();
     }
 
     @Test
