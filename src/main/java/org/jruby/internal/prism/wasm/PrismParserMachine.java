@@ -27,9 +27,8 @@ public final class PrismParserMachine implements Machine {
 
     @Override
     public long[] call(int funcIdx, long[] params) {
-        // Calls without references pass null for refs. The cast picks the three-argument overload
-        // rather than leaving the call ambiguous.
-        return call(funcIdx, params, (Object[]) null);
+        // Calls without references pass null for refs.
+        return call(funcIdx, params, null);
     }
 
     @Override public long[] call(int funcIdx, long[] args, Object[] refs) {
