@@ -464,7 +464,7 @@ public final class PrismParserMachine implements Machine {
     }
 
 
-/**
+/*
  * Dispatches indirect calls through a table: it resolves the target function, forwards the call to
  * another instance when needed, and otherwise routes it to the matching function in
  * PrismParserMachineFuncGroup_0.
@@ -1000,7 +1000,7 @@ public final class PrismParserMachine implements Machine {
         }
     }
 
-/**
+/*
  * This class holds call dispatch for the parser's compiled module. All functions in the module
  * that share one signature are reached through a single static entry point per type.
  */
@@ -1755,7 +1755,7 @@ public final class PrismParserMachine implements Machine {
     return (int) results[0];
   }
 
-/**
+/*
  * Indirect-call dispatchers: each picks a target function from a table by index
  * and routes the call either to a function in another instance or to a local
  * function group.
@@ -2148,7 +2148,7 @@ public final class PrismParserMachine implements Machine {
         }
     }
 
-/**
+/*
  * Dispatches indirect calls of the compiled module to its function groups.
  */
     /**
@@ -2485,7 +2485,7 @@ public final class PrismParserMachine implements Machine {
         throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
     }
 
-/**
+/*
  * Every call_indirect_N method here follows one pattern: N is the signature index passed to
  * instance.type(N), and the switch lists only the function ids compiled into this class that share
  * that signature. Adding a function with signature N means adding a case to the matching method,
@@ -2770,7 +2770,7 @@ public final class PrismParserMachine implements Machine {
         }
     }
 
-/**
+/*
  * Each call_indirect_N method dispatches an indirect call whose signature is type N. The table
  * slot picks the callee. Calls that stay in this instance go straight to a static method. Calls
  * into another instance go through the generic callIndirect path.
@@ -3163,7 +3163,7 @@ public final class PrismParserMachine implements Machine {
         }
     }
 
-/**
+/*
  * Holds one static dispatcher per signature that can be called indirectly; the number in each
  * call_indirect_N name is the type index passed to instance.type(N) when the call crosses to
  * another instance.
