@@ -1035,11 +1035,11 @@ public final class PrismParserMachine implements Machine {
       // The generic call path takes its arguments as a long array, so each int is widened with
       // sign extension. For example, -1 becomes -1L, not 4294967295L. The argument order must stay
       // 0, 1, 2 because the callee reads them by position.
-      var funcArgsDummy = new long[] {func_arg_0, func_arg_1, func_arg_2};
+      var args = new long[] {func_arg_0, func_arg_1, func_arg_2};
       // The signature is taken from type index 4, the same index that appears in this method's
       // name. The callee's first result is narrowed back to int, which keeps only its low 32 bits.
       // For example, a result of 0x1_0000_0005L comes back as 5.
-      return (int) PrismParserMachineShaded.callIndirect(funcArgsDummy, instance.type(4), callFuncIdx,
+      return (int) PrismParserMachineShaded.callIndirect(args, instance.type(4), callFuncIdx,
           callInstance)[0];
     }
 
@@ -2155,32 +2155,33 @@ public final class PrismParserMachine implements Machine {
      * This dispatches an indirect call of type 15 (four ints, two longs, one int, returning int)
      * through table tidx at slot fidx. Only func_29 has this type locally.
      */
-    public static int call_indirect_15(final int c0, final int c1, final int c2, final int c3, final long c4,
-            final long c5, final int c6, final int fidx, final int tidx, final Memory memory, final Instance instance) {
+    public static int call_indirect_15(final int arg0, final int arg1, final int arg2, final int arg3,
+            final long arg4, final long arg5, final int arg6, final int elementIndex, final int tableIndex,
+            final Memory memory, final Instance instance) {
         // The interruption check runs before any table lookup, so every indirect call is a point
         // where a running parse can be stopped.
         PrismParserMachineShaded.checkInterruption();
-        final TableInstance table = instance.table(tidx);
-        // ident and targetInstance are both read from the same slot fidx. The ident is meaningful
-        // only relative to the instance that owns that slot.
-        final int ident = table.requiredRef(fidx);
-        final Instance targetInstance = table.instance(fidx);
+        final TableInstance table = instance.table(tableIndex);
+        // funcId and targetInstance are both read from the same slot elementIndex. The funcId is
+        // meaningful only relative to the instance that owns that slot.
+        final int funcId = table.requiredRef(elementIndex);
+        final Instance targetInstance = table.instance(elementIndex);
         // A null or identical target instance means the slot refers to a function of this module,
         // so it is called directly as a static method. Any other instance is reached through the
         // generic callIndirect path instead.
         if (targetInstance == null || targetInstance == instance) {
-            switch (ident) {
+            switch (funcId) {
                 case 29:
-                    return PrismParserMachineFuncGroup_0.func_29(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_29(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
             }
         } else {
-            // Each argument is widened to long for the generic call; an int c0 of -1 becomes the
+            // Each argument is widened to long for the generic call; an int arg0 of -1 becomes the
             // long -1. The type passed is the caller's expected type 15, not one read from the
             // target. Only the first result is used, narrowed back to int by the cast.
-            return (int) PrismParserMachineShaded.callIndirect(new long[] { c0, c1, c2, c3, c4, c5, c6 },
-                    instance.type(15), ident, targetInstance)[0];
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6 },
+                    instance.type(15), funcId, targetInstance)[0];
         }
-        // This is reached only when the target is local and ident matched no case. Each switch
+        // This is reached only when the target is local and funcId matched no case. Each switch
         // lists just the functions whose signature is type 15, so any other function in the slot
         // ends here as a type mismatch. The helper's result is thrown so the compiler sees the
         // method end.
@@ -2190,118 +2191,119 @@ public final class PrismParserMachine implements Machine {
     /**
      * This dispatches an indirect call of type 16: seven ints, returning int.
      */
-    public static int call_indirect_16(final int c0, final int c1, final int c2, final int c3, final int c4,
-            final int c5, final int c6, final int fidx, final int tidx, final Memory memory, final Instance instance) {
+    public static int call_indirect_16(final int arg0, final int arg1, final int arg2, final int arg3,
+            final int arg4, final int arg5, final int arg6, final int elementIndex, final int tableIndex,
+            final Memory memory, final Instance instance) {
         PrismParserMachineShaded.checkInterruption();
-        final TableInstance table = instance.table(tidx);
-        final int ident = table.requiredRef(fidx);
-        final Instance targetInstance = table.instance(fidx);
+        final TableInstance table = instance.table(tableIndex);
+        final int funcId = table.requiredRef(elementIndex);
+        final Instance targetInstance = table.instance(elementIndex);
         if (targetInstance == null || targetInstance == instance) {
             // The cases must stay in step with the set of functions declared with type 16. The
-            // order of the cases does not matter, but each ident may appear once.
-            switch (ident) {
+            // order of the cases does not matter, but each funcId may appear once.
+            switch (funcId) {
                 case 30:
-                    return PrismParserMachineFuncGroup_0.func_30(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_30(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 378:
-                    return PrismParserMachineFuncGroup_0.func_378(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_378(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 379:
-                    return PrismParserMachineFuncGroup_0.func_379(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_379(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 380:
-                    return PrismParserMachineFuncGroup_0.func_380(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_380(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 381:
-                    return PrismParserMachineFuncGroup_0.func_381(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_381(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 383:
-                    return PrismParserMachineFuncGroup_0.func_383(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_383(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 385:
-                    return PrismParserMachineFuncGroup_0.func_385(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_385(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 392:
-                    return PrismParserMachineFuncGroup_0.func_392(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_392(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 400:
-                    return PrismParserMachineFuncGroup_0.func_400(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_400(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 413:
-                    return PrismParserMachineFuncGroup_0.func_413(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_413(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 416:
-                    return PrismParserMachineFuncGroup_0.func_416(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_416(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 418:
-                    return PrismParserMachineFuncGroup_0.func_418(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_418(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 424:
-                    return PrismParserMachineFuncGroup_0.func_424(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_424(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 425:
-                    return PrismParserMachineFuncGroup_0.func_425(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_425(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 427:
-                    return PrismParserMachineFuncGroup_0.func_427(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_427(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 431:
-                    return PrismParserMachineFuncGroup_0.func_431(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_431(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 443:
-                    return PrismParserMachineFuncGroup_0.func_443(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_443(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 461:
-                    return PrismParserMachineFuncGroup_0.func_461(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_461(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 462:
-                    return PrismParserMachineFuncGroup_0.func_462(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_462(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 463:
-                    return PrismParserMachineFuncGroup_0.func_463(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_463(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 464:
-                    return PrismParserMachineFuncGroup_0.func_464(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_464(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 465:
-                    return PrismParserMachineFuncGroup_0.func_465(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_465(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 469:
-                    return PrismParserMachineFuncGroup_0.func_469(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_469(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 478:
-                    return PrismParserMachineFuncGroup_0.func_478(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_478(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 479:
-                    return PrismParserMachineFuncGroup_0.func_479(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_479(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 490:
-                    return PrismParserMachineFuncGroup_0.func_490(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_490(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 492:
-                    return PrismParserMachineFuncGroup_0.func_492(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_492(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 494:
-                    return PrismParserMachineFuncGroup_0.func_494(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_494(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 500:
-                    return PrismParserMachineFuncGroup_0.func_500(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_500(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 506:
-                    return PrismParserMachineFuncGroup_0.func_506(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_506(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 508:
-                    return PrismParserMachineFuncGroup_0.func_508(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_508(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 731:
-                    return PrismParserMachineFuncGroup_0.func_731(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_731(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 764:
-                    return PrismParserMachineFuncGroup_0.func_764(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_764(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
                 case 921:
-                    return PrismParserMachineFuncGroup_0.func_921(c0, c1, c2, c3, c4, c5, c6, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_921(arg0, arg1, arg2, arg3, arg4, arg5, arg6, memory, instance);
             }
         } else {
             // The seven int arguments are widened to long in declaration order, and the int result
             // is taken from index 0.
-            return (int) PrismParserMachineShaded.callIndirect(new long[] { c0, c1, c2, c3, c4, c5, c6 },
-                    instance.type(16), ident, targetInstance)[0];
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6 },
+                    instance.type(16), funcId, targetInstance)[0];
         }
-        // This is reached when ident is none of the type 16 functions listed above. A function of
+        // This is reached when funcId is none of the type 16 functions listed above. A function of
         // this signature that has no case here would land on this throw even though its type
         // matches.
         throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
     }
 
     /**
-     * This signature is type 17: five ints, two longs and two ints, returning int. fidx and tidx
-     * come after the wasm arguments and select the table slot.
+     * This signature is type 17: five ints, two longs and two ints, returning int. elementIndex and
+     * tableIndex come after the wasm arguments and select the table slot.
      */
-    public static int call_indirect_17(final int c0, final int c1, final int c2, final int c3, final int c4,
-            final long c5, final long c6, final int c7, final int c8, final int fidx, final int tidx,
-            final Memory memory, final Instance instance) {
+    public static int call_indirect_17(final int arg0, final int arg1, final int arg2, final int arg3,
+            final int arg4, final long arg5, final long arg6, final int arg7, final int arg8,
+            final int elementIndex, final int tableIndex, final Memory memory, final Instance instance) {
         PrismParserMachineShaded.checkInterruption();
-        final TableInstance table = instance.table(tidx);
-        final int ident = table.requiredRef(fidx);
-        final Instance targetInstance = table.instance(fidx);
+        final TableInstance table = instance.table(tableIndex);
+        final int funcId = table.requiredRef(elementIndex);
+        final Instance targetInstance = table.instance(elementIndex);
         if (targetInstance == null || targetInstance == instance) {
-            switch (ident) {
+            switch (funcId) {
                 case 31:
-                    return PrismParserMachineFuncGroup_0.func_31(c0, c1, c2, c3, c4, c5, c6, c7, c8, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_31(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, memory, instance);
             }
         } else {
-            // The mixed int and long arguments all travel as longs in parameter order c0 to c8. c5
-            // and c6 are already long and pass unchanged.
-            return (int) PrismParserMachineShaded.callIndirect(new long[] { c0, c1, c2, c3, c4, c5, c6, c7, c8 },
-                    instance.type(17), ident, targetInstance)[0];
+            // The mixed int and long arguments all travel as longs in parameter order arg0 to arg8.
+            // arg5 and arg6 are already long and pass unchanged.
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8 },
+                    instance.type(17), funcId, targetInstance)[0];
         }
         // This is reached when a local target is not func_31, the only type 17 function listed.
         throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
@@ -2310,82 +2312,83 @@ public final class PrismParserMachine implements Machine {
     /**
      * This dispatches an indirect call of type 18: six ints, returning int.
      */
-    public static int call_indirect_18(final int c0, final int c1, final int c2, final int c3, final int c4, final int c5,
-            final int fidx, final int tidx, final Memory memory, final Instance instance) {
+    public static int call_indirect_18(final int arg0, final int arg1, final int arg2, final int arg3,
+            final int arg4, final int arg5, final int elementIndex, final int tableIndex, final Memory memory,
+            final Instance instance) {
         PrismParserMachineShaded.checkInterruption();
-        final TableInstance table = instance.table(tidx);
-        final int ident = table.requiredRef(fidx);
-        final Instance targetInstance = table.instance(fidx);
+        final TableInstance table = instance.table(tableIndex);
+        final int funcId = table.requiredRef(elementIndex);
+        final Instance targetInstance = table.instance(elementIndex);
         if (targetInstance == null || targetInstance == instance) {
-            switch (ident) {
+            switch (funcId) {
                 case 32:
-                    return PrismParserMachineFuncGroup_0.func_32(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_32(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 34:
-                    return PrismParserMachineFuncGroup_0.func_34(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_34(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 42:
-                    return PrismParserMachineFuncGroup_0.func_42(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_42(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 386:
-                    return PrismParserMachineFuncGroup_0.func_386(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_386(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 389:
-                    return PrismParserMachineFuncGroup_0.func_389(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_389(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 394:
-                    return PrismParserMachineFuncGroup_0.func_394(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_394(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 426:
-                    return PrismParserMachineFuncGroup_0.func_426(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_426(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 436:
-                    return PrismParserMachineFuncGroup_0.func_436(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_436(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 474:
-                    return PrismParserMachineFuncGroup_0.func_474(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_474(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 475:
-                    return PrismParserMachineFuncGroup_0.func_475(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_475(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 480:
-                    return PrismParserMachineFuncGroup_0.func_480(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_480(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 484:
-                    return PrismParserMachineFuncGroup_0.func_484(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_484(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 486:
-                    return PrismParserMachineFuncGroup_0.func_486(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_486(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 487:
-                    return PrismParserMachineFuncGroup_0.func_487(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_487(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 496:
-                    return PrismParserMachineFuncGroup_0.func_496(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_496(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 499:
-                    return PrismParserMachineFuncGroup_0.func_499(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_499(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 501:
-                    return PrismParserMachineFuncGroup_0.func_501(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_501(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 504:
-                    return PrismParserMachineFuncGroup_0.func_504(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_504(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 510:
-                    return PrismParserMachineFuncGroup_0.func_510(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_510(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 517:
-                    return PrismParserMachineFuncGroup_0.func_517(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_517(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 523:
-                    return PrismParserMachineFuncGroup_0.func_523(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_523(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 726:
-                    return PrismParserMachineFuncGroup_0.func_726(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_726(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 824:
-                    return PrismParserMachineFuncGroup_0.func_824(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_824(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 828:
-                    return PrismParserMachineFuncGroup_0.func_828(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_828(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 835:
-                    return PrismParserMachineFuncGroup_0.func_835(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_835(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 836:
-                    return PrismParserMachineFuncGroup_0.func_836(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_836(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 841:
-                    return PrismParserMachineFuncGroup_0.func_841(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_841(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 845:
-                    return PrismParserMachineFuncGroup_0.func_845(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_845(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 854:
-                    return PrismParserMachineFuncGroup_0.func_854(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_854(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
                 case 1052:
-                    return PrismParserMachineFuncGroup_0.func_1052(c0, c1, c2, c3, c4, c5, memory, instance);
+                    return PrismParserMachineFuncGroup_0.func_1052(arg0, arg1, arg2, arg3, arg4, arg5, memory, instance);
             }
         } else {
             // This is the cross-instance call for type 18. Its six int arguments are widened to
             // long, and the first result is narrowed to int.
-            return (int) PrismParserMachineShaded.callIndirect(new long[] { c0, c1, c2, c3, c4, c5 },
-                    instance.type(18), ident, targetInstance)[0];
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { arg0, arg1, arg2, arg3, arg4, arg5 },
+                    instance.type(18), funcId, targetInstance)[0];
         }
-        // This is reached when a local target's ident is not among the type 18 functions listed
+        // This is reached when a local target's funcId is not among the type 18 functions listed
         // above.
         throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
     }
@@ -2393,13 +2396,14 @@ public final class PrismParserMachine implements Machine {
     /**
      * This dispatches an indirect call of type 19: no arguments, returning int.
      */
-    public static int call_indirect_19(final int fidx, final int tidx, final Memory memory, final Instance instance) {
+    public static int call_indirect_19(final int elementIndex, final int tableIndex, final Memory memory,
+            final Instance instance) {
         PrismParserMachineShaded.checkInterruption();
-        final TableInstance table = instance.table(tidx);
-        final int ident = table.requiredRef(fidx);
-        final Instance targetInstance = table.instance(fidx);
+        final TableInstance table = instance.table(tableIndex);
+        final int funcId = table.requiredRef(elementIndex);
+        final Instance targetInstance = table.instance(elementIndex);
         if (targetInstance == null || targetInstance == instance) {
-            switch (ident) {
+            switch (funcId) {
                 case 39:
                     return PrismParserMachineFuncGroup_0.func_39(memory, instance);
                 case 51:
@@ -2420,25 +2424,26 @@ public final class PrismParserMachine implements Machine {
         } else {
             // Type 19 takes no arguments, so an empty array is passed, but one int result is still
             // read from index 0.
-            return (int) PrismParserMachineShaded.callIndirect(new long[] {}, instance.type(19), ident,
+            return (int) PrismParserMachineShaded.callIndirect(new long[] {}, instance.type(19), funcId,
                     targetInstance)[0];
         }
-        // This is reached when a local target's ident is not among the eight type 19 functions
+        // This is reached when a local target's funcId is not among the eight type 19 functions
         // listed above.
         throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
     }
 
     /**
-     * This dispatches a call with no arguments and no result (type 20) through table tidx at slot
-     * fidx.
+     * This dispatches a call with no arguments and no result (type 20) through table tableIndex at
+     * slot elementIndex.
      */
-    public static void call_indirect_20(final int fidx, final int tidx, final Memory memory, final Instance instance) {
+    public static void call_indirect_20(final int elementIndex, final int tableIndex, final Memory memory,
+            final Instance instance) {
         PrismParserMachineShaded.checkInterruption();
-        final TableInstance table = instance.table(tidx);
-        final int ident = table.requiredRef(fidx);
-        final Instance targetInstance = table.instance(fidx);
+        final TableInstance table = instance.table(tableIndex);
+        final int funcId = table.requiredRef(elementIndex);
+        final Instance targetInstance = table.instance(elementIndex);
         if (targetInstance == null || targetInstance == instance) {
-            switch (ident) {
+            switch (funcId) {
                 // Each void case must return explicitly; otherwise control would fall through to
                 // the next case and then reach the mismatch throw.
                 case 45:
@@ -2477,10 +2482,10 @@ public final class PrismParserMachine implements Machine {
             }
         } else {
             // Type 20 has no results, so the returned array is ignored and no element is read.
-            PrismParserMachineShaded.callIndirect(new long[] {}, instance.type(20), ident, targetInstance);
+            PrismParserMachineShaded.callIndirect(new long[] {}, instance.type(20), funcId, targetInstance);
             return;
         }
-        // This is reached when a local target's ident is not one of the eleven type 20 functions
+        // This is reached when a local target's funcId is not one of the eleven type 20 functions
         // above.
         throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
     }
@@ -2776,18 +2781,18 @@ public final class PrismParserMachine implements Machine {
  * into another instance go through the generic callIndirect path.
  */
     public static int call_indirect_29(
-        int compareIgnoreCaseNormal,
-        int var,
-        int vbv,
-        int endElement,
-        int previous,
-        int recurlyCurlyAngles,
-        int paren,
-        int carrot,
-        int parity,
-        int limit,
-        int element,
-        int table,
+        int arg0,
+        int arg1,
+        int arg2,
+        int arg3,
+        int arg4,
+        int arg5,
+        int arg6,
+        int arg7,
+        int arg8,
+        int arg9,
+        int elementIndex,
+        int tableIndex,
         Memory memory,
         Instance instance
     ) {
@@ -2796,26 +2801,26 @@ public final class PrismParserMachine implements Machine {
         PrismParserMachineShaded.checkInterruption();
         // The table index comes in as an argument, so one dispatcher serves every table whose
         // slots hold functions of this signature.
-        var actual = instance.table(table);
+        var table = instance.table(tableIndex);
         // The required reference is the function index stored in the slot. The switch below
         // compares it against known function numbers, so it must be read before any dispatch.
-        var expected = actual.requiredRef(element);
-        var target = actual.instance(element);
+        var funcId = table.requiredRef(elementIndex);
+        var target = table.instance(elementIndex);
         // A null target means the slot holds no owning instance, so it is dispatched locally just
         // like a slot owned by this instance. Only a slot owned by a different instance takes the
         // generic path, because that callee's code lives elsewhere and must run against its own
         // memory.
         if (target == null || target == instance) {
-            return switch (expected) {
-                case 384: yield PrismParserMachineFuncGroup_0.func_384(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, memory, instance);
-                case 388: yield PrismParserMachineFuncGroup_0.func_388(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, memory, instance);
-                case 430: yield PrismParserMachineFuncGroup_0.func_430(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, memory, instance);
-                case 445: yield PrismParserMachineFuncGroup_0.func_445(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, memory, instance);
-                case 470: yield PrismParserMachineFuncGroup_0.func_470(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, memory, instance);
-                case 472: yield PrismParserMachineFuncGroup_0.func_472(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, memory, instance);
-                case 481: yield PrismParserMachineFuncGroup_0.func_481(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, memory, instance);
-                case 513: yield PrismParserMachineFuncGroup_0.func_513(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, memory, instance);
-                case 524: yield PrismParserMachineFuncGroup_0.func_524(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, memory, instance);
+            return switch (funcId) {
+                case 384: yield PrismParserMachineFuncGroup_0.func_384(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, memory, instance);
+                case 388: yield PrismParserMachineFuncGroup_0.func_388(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, memory, instance);
+                case 430: yield PrismParserMachineFuncGroup_0.func_430(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, memory, instance);
+                case 445: yield PrismParserMachineFuncGroup_0.func_445(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, memory, instance);
+                case 470: yield PrismParserMachineFuncGroup_0.func_470(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, memory, instance);
+                case 472: yield PrismParserMachineFuncGroup_0.func_472(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, memory, instance);
+                case 481: yield PrismParserMachineFuncGroup_0.func_481(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, memory, instance);
+                case 513: yield PrismParserMachineFuncGroup_0.func_513(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, memory, instance);
+                case 524: yield PrismParserMachineFuncGroup_0.func_524(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, memory, instance);
                 // Any function index not in the case list fails as a type mismatch. So a slot
                 // whose function has a different signature, or an index unknown to this
                 // dispatcher, never runs with the wrong arguments. When a function of this
@@ -2827,53 +2832,53 @@ public final class PrismParserMachine implements Machine {
             // negative long. The (int) cast keeps only the low 32 bits of the first result. The
             // argument order in the array must match the parameter order of type 29, or the callee
             // reads the wrong values.
-            return (int) PrismParserMachineShaded.callIndirect(new long[] { compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit }, instance.type(29), expected, target)[0];
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9 }, instance.type(29), funcId, target)[0];
         }
     }
 
     public static int call_indirect_30(
-        int compareIgnoreCaseNormal,
-        int var,
-        int vbv,
-        int endElement,
-        int previous,
-        int recurlyCurlyAngles,
-        int paren,
-        int carrot,
-        int parity,
-        int element,
-        int table,
+        int arg0,
+        int arg1,
+        int arg2,
+        int arg3,
+        int arg4,
+        int arg5,
+        int arg6,
+        int arg7,
+        int arg8,
+        int elementIndex,
+        int tableIndex,
         Memory memory,
         Instance instance
     ) {
         // The interruption check comes first here too, so an interrupt is seen before the slot is
         // read.
         PrismParserMachineShaded.checkInterruption();
-        var actual = instance.table(table);
-        var expected = actual.requiredRef(element);
-        var target = actual.instance(element);
+        var table = instance.table(tableIndex);
+        var funcId = table.requiredRef(elementIndex);
+        var target = table.instance(elementIndex);
         // The local branch keeps the call inside this instance with the caller's memory. The else
         // branch hands over the packed arguments and the type of signature 30, and the callee's
         // owning instance runs it.
         if (target == null || target == instance) {
-            return switch (expected) {
-                case 391: yield PrismParserMachineFuncGroup_0.func_391(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
-                case 401: yield PrismParserMachineFuncGroup_0.func_401(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
-                case 402: yield PrismParserMachineFuncGroup_0.func_402(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
-                case 405: yield PrismParserMachineFuncGroup_0.func_405(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
-                case 411: yield PrismParserMachineFuncGroup_0.func_411(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
-                case 438: yield PrismParserMachineFuncGroup_0.func_438(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
-                case 444: yield PrismParserMachineFuncGroup_0.func_444(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
-                case 453: yield PrismParserMachineFuncGroup_0.func_453(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
-                case 455: yield PrismParserMachineFuncGroup_0.func_455(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
-                case 471: yield PrismParserMachineFuncGroup_0.func_471(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
-                case 473: yield PrismParserMachineFuncGroup_0.func_473(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
-                case 476: yield PrismParserMachineFuncGroup_0.func_476(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
-                case 482: yield PrismParserMachineFuncGroup_0.func_482(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
-                case 520: yield PrismParserMachineFuncGroup_0.func_520(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
-                case 525: yield PrismParserMachineFuncGroup_0.func_525(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
-                case 527: yield PrismParserMachineFuncGroup_0.func_527(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
-                case 784: yield PrismParserMachineFuncGroup_0.func_784(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, memory, instance);
+            return switch (funcId) {
+                case 391: yield PrismParserMachineFuncGroup_0.func_391(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, memory, instance);
+                case 401: yield PrismParserMachineFuncGroup_0.func_401(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, memory, instance);
+                case 402: yield PrismParserMachineFuncGroup_0.func_402(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, memory, instance);
+                case 405: yield PrismParserMachineFuncGroup_0.func_405(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, memory, instance);
+                case 411: yield PrismParserMachineFuncGroup_0.func_411(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, memory, instance);
+                case 438: yield PrismParserMachineFuncGroup_0.func_438(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, memory, instance);
+                case 444: yield PrismParserMachineFuncGroup_0.func_444(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, memory, instance);
+                case 453: yield PrismParserMachineFuncGroup_0.func_453(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, memory, instance);
+                case 455: yield PrismParserMachineFuncGroup_0.func_455(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, memory, instance);
+                case 471: yield PrismParserMachineFuncGroup_0.func_471(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, memory, instance);
+                case 473: yield PrismParserMachineFuncGroup_0.func_473(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, memory, instance);
+                case 476: yield PrismParserMachineFuncGroup_0.func_476(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, memory, instance);
+                case 482: yield PrismParserMachineFuncGroup_0.func_482(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, memory, instance);
+                case 520: yield PrismParserMachineFuncGroup_0.func_520(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, memory, instance);
+                case 525: yield PrismParserMachineFuncGroup_0.func_525(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, memory, instance);
+                case 527: yield PrismParserMachineFuncGroup_0.func_527(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, memory, instance);
+                case 784: yield PrismParserMachineFuncGroup_0.func_784(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, memory, instance);
                 // Indices outside this list throw, so the static call is never made with a
                 // mismatched signature.
                 default: throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
@@ -2881,64 +2886,64 @@ public final class PrismParserMachine implements Machine {
         } else {
             // The nine int arguments are packed in declaration order and sign-extended to long.
             // The low 32 bits of the first result are returned.
-            return (int) PrismParserMachineShaded.callIndirect(new long[] { compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity }, instance.type(30), expected, target)[0];
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8 }, instance.type(30), funcId, target)[0];
         }
     }
 
     public static int call_indirect_31(
-        int compareIgnoreCaseNormal,
-        int var,
-        int vbv,
-        int endElement,
-        int previous,
-        int recurlyCurlyAngles,
-        int paren,
-        int carrot,
-        int element,
-        int table,
+        int arg0,
+        int arg1,
+        int arg2,
+        int arg3,
+        int arg4,
+        int arg5,
+        int arg6,
+        int arg7,
+        int elementIndex,
+        int tableIndex,
         Memory memory,
         Instance instance
     ) {
         // The interruption check runs before any table access, so a cancelled run stops before the
         // callee starts.
         PrismParserMachineShaded.checkInterruption();
-        var actual = instance.table(table);
-        var expected = actual.requiredRef(element);
-        var target = actual.instance(element);
+        var table = instance.table(tableIndex);
+        var funcId = table.requiredRef(elementIndex);
+        var target = table.instance(elementIndex);
         // Only a slot owned by a foreign instance is routed through callIndirect. A null or
         // matching owner is resolved by the switch below.
         if (target == null || target == instance) {
-            return switch (expected) {
-                case 393: yield PrismParserMachineFuncGroup_0.func_393(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 399: yield PrismParserMachineFuncGroup_0.func_399(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 404: yield PrismParserMachineFuncGroup_0.func_404(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 406: yield PrismParserMachineFuncGroup_0.func_406(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 409: yield PrismParserMachineFuncGroup_0.func_409(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 410: yield PrismParserMachineFuncGroup_0.func_410(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 412: yield PrismParserMachineFuncGroup_0.func_412(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 414: yield PrismParserMachineFuncGroup_0.func_414(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 415: yield PrismParserMachineFuncGroup_0.func_415(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 417: yield PrismParserMachineFuncGroup_0.func_417(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 421: yield PrismParserMachineFuncGroup_0.func_421(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 423: yield PrismParserMachineFuncGroup_0.func_423(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 437: yield PrismParserMachineFuncGroup_0.func_437(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 439: yield PrismParserMachineFuncGroup_0.func_439(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 442: yield PrismParserMachineFuncGroup_0.func_442(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 449: yield PrismParserMachineFuncGroup_0.func_449(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 454: yield PrismParserMachineFuncGroup_0.func_454(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 456: yield PrismParserMachineFuncGroup_0.func_456(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 459: yield PrismParserMachineFuncGroup_0.func_459(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 477: yield PrismParserMachineFuncGroup_0.func_477(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 491: yield PrismParserMachineFuncGroup_0.func_491(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 495: yield PrismParserMachineFuncGroup_0.func_495(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 497: yield PrismParserMachineFuncGroup_0.func_497(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 498: yield PrismParserMachineFuncGroup_0.func_498(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 503: yield PrismParserMachineFuncGroup_0.func_503(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 519: yield PrismParserMachineFuncGroup_0.func_519(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 521: yield PrismParserMachineFuncGroup_0.func_521(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 526: yield PrismParserMachineFuncGroup_0.func_526(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 528: yield PrismParserMachineFuncGroup_0.func_528(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
-                case 529: yield PrismParserMachineFuncGroup_0.func_529(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, memory, instance);
+            return switch (funcId) {
+                case 393: yield PrismParserMachineFuncGroup_0.func_393(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 399: yield PrismParserMachineFuncGroup_0.func_399(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 404: yield PrismParserMachineFuncGroup_0.func_404(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 406: yield PrismParserMachineFuncGroup_0.func_406(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 409: yield PrismParserMachineFuncGroup_0.func_409(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 410: yield PrismParserMachineFuncGroup_0.func_410(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 412: yield PrismParserMachineFuncGroup_0.func_412(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 414: yield PrismParserMachineFuncGroup_0.func_414(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 415: yield PrismParserMachineFuncGroup_0.func_415(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 417: yield PrismParserMachineFuncGroup_0.func_417(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 421: yield PrismParserMachineFuncGroup_0.func_421(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 423: yield PrismParserMachineFuncGroup_0.func_423(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 437: yield PrismParserMachineFuncGroup_0.func_437(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 439: yield PrismParserMachineFuncGroup_0.func_439(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 442: yield PrismParserMachineFuncGroup_0.func_442(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 449: yield PrismParserMachineFuncGroup_0.func_449(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 454: yield PrismParserMachineFuncGroup_0.func_454(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 456: yield PrismParserMachineFuncGroup_0.func_456(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 459: yield PrismParserMachineFuncGroup_0.func_459(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 477: yield PrismParserMachineFuncGroup_0.func_477(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 491: yield PrismParserMachineFuncGroup_0.func_491(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 495: yield PrismParserMachineFuncGroup_0.func_495(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 497: yield PrismParserMachineFuncGroup_0.func_497(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 498: yield PrismParserMachineFuncGroup_0.func_498(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 503: yield PrismParserMachineFuncGroup_0.func_503(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 519: yield PrismParserMachineFuncGroup_0.func_519(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 521: yield PrismParserMachineFuncGroup_0.func_521(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 526: yield PrismParserMachineFuncGroup_0.func_526(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 528: yield PrismParserMachineFuncGroup_0.func_528(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
+                case 529: yield PrismParserMachineFuncGroup_0.func_529(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, memory, instance);
                 // Unknown indices raise a type mismatch instead of falling through to some other
                 // function.
                 default: throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
@@ -2946,212 +2951,210 @@ public final class PrismParserMachine implements Machine {
         } else {
             // The eight arguments are widened to long in parameter order, and the int result is
             // taken from the low 32 bits of the first slot.
-            return (int) PrismParserMachineShaded.callIndirect(new long[] { compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot }, instance.type(31), expected, target)[0];
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7 }, instance.type(31), funcId, target)[0];
         }
     }
 
     public static int call_indirect_32(
-        int compareIgnoreCaseNormal,
-        int var,
-        int vbv,
-        int endElement,
-        int previous,
-        int recurlyCurlyAngles,
-        int paren,
-        int carrot,
-        int parity,
-        int limit,
-        int layout,
-        int element,
-        int table,
+        int arg0,
+        int arg1,
+        int arg2,
+        int arg3,
+        int arg4,
+        int arg5,
+        int arg6,
+        int arg7,
+        int arg8,
+        int arg9,
+        int arg10,
+        int elementIndex,
+        int tableIndex,
         Memory memory,
         Instance instance
     ) {
         // The interruption is checked before the lookup, matching the other dispatchers.
         PrismParserMachineShaded.checkInterruption();
-        var actual = instance.table(table);
-        var expected = actual.requiredRef(element);
-        var target = actual.instance(element);
+        var table = instance.table(tableIndex);
+        var funcId = table.requiredRef(elementIndex);
+        var target = table.instance(elementIndex);
         if (target == null || target == instance) {
-            return switch (expected) {
-                case 395: yield PrismParserMachineFuncGroup_0.func_395(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, layout, memory, instance);
-                case 398: yield PrismParserMachineFuncGroup_0.func_398(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, layout, memory, instance);
-                case 433: yield PrismParserMachineFuncGroup_0.func_433(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, layout, memory, instance);
-                case 483: yield PrismParserMachineFuncGroup_0.func_483(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, layout, memory, instance);
-                case 493: yield PrismParserMachineFuncGroup_0.func_493(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, layout, memory, instance);
-                case 507: yield PrismParserMachineFuncGroup_0.func_507(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, layout, memory, instance);
+            return switch (funcId) {
+                case 395: yield PrismParserMachineFuncGroup_0.func_395(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, memory, instance);
+                case 398: yield PrismParserMachineFuncGroup_0.func_398(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, memory, instance);
+                case 433: yield PrismParserMachineFuncGroup_0.func_433(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, memory, instance);
+                case 483: yield PrismParserMachineFuncGroup_0.func_483(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, memory, instance);
+                case 493: yield PrismParserMachineFuncGroup_0.func_493(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, memory, instance);
+                case 507: yield PrismParserMachineFuncGroup_0.func_507(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, memory, instance);
                 default: throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
             };
         } else {
             // The arguments are packed in signature order for type 32. A reordered array would
             // silently swap values in the foreign callee.
-            return (int) PrismParserMachineShaded.callIndirect(new long[] { compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, layout }, instance.type(32), expected, target)[0];
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10 }, instance.type(32), funcId, target)[0];
         }
     }
 
     public static int call_indirect_33(
-        int compareIgnoreCaseNormal,
-        int var,
-        int vbv,
-        int endElement,
-        int previous,
-        int recurlyCurlyAngles,
-        int paren,
-        int carrot,
-        int parity,
-        int limit,
-        int element,
-        int layout,
-        int table,
-        int element_1,
-        int table_1,
+        int arg0,
+        int arg1,
+        int arg2,
+        int arg3,
+        int arg4,
+        int arg5,
+        int arg6,
+        int arg7,
+        int arg8,
+        int arg9,
+        int arg10,
+        int arg11,
+        int arg12,
+        int elementIndex,
+        int tableIndex,
         Memory memory,
         Instance instance
     ) {
         PrismParserMachineShaded.checkInterruption();
-        // The lookup uses element_1 and table_1, the last pair. The earlier parameters named
-        // element and table are plain call arguments passed on to the callee, not the slot being
-        // looked up. Renaming or reordering them would send the wrong values to the callee.
-        var actual = instance.table(table_1);
-        var expected = actual.requiredRef(element_1);
-        var target = actual.instance(element_1);
-        // Local dispatch forwards all thirteen leading arguments, including element, layout and
-        // table, as ordinary values.
+        // The lookup uses elementIndex and tableIndex, the last pair. The parameters before them
+        // are plain call arguments passed on to the callee, not the slot being looked up.
+        var table = instance.table(tableIndex);
+        var funcId = table.requiredRef(elementIndex);
+        var target = table.instance(elementIndex);
+        // Local dispatch forwards all thirteen leading arguments as ordinary values.
         if (target == null || target == instance) {
-            return switch (expected) {
-                case 396: yield PrismParserMachineFuncGroup_0.func_396(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, element, layout, table, memory, instance);
-                case 451: yield PrismParserMachineFuncGroup_0.func_451(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, element, layout, table, memory, instance);
+            return switch (funcId) {
+                case 396: yield PrismParserMachineFuncGroup_0.func_396(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, memory, instance);
+                case 451: yield PrismParserMachineFuncGroup_0.func_451(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, memory, instance);
                 default: throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
             };
         } else {
-            // The array holds only the forwarded arguments. The lookup pair element_1 and table_1
-            // is not included, because it only chose the callee.
-            return (int) PrismParserMachineShaded.callIndirect(new long[] { compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, element, layout, table }, instance.type(33), expected, target)[0];
+            // The array holds only the forwarded arguments. The lookup pair elementIndex and
+            // tableIndex is not included, because it only chose the callee.
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12 }, instance.type(33), funcId, target)[0];
         }
     }
 
     public static int call_indirect_34(
-        int compareIgnoreCaseNormal,
-        int var,
-        int vbv,
-        int endElement,
-        int previous,
-        int recurlyCurlyAngles,
-        int paren,
-        int carrot,
-        int parity,
-        int limit,
-        int element,
-        int table,
-        int element_1,
-        int table_1,
+        int arg0,
+        int arg1,
+        int arg2,
+        int arg3,
+        int arg4,
+        int arg5,
+        int arg6,
+        int arg7,
+        int arg8,
+        int arg9,
+        int arg10,
+        int arg11,
+        int elementIndex,
+        int tableIndex,
         Memory memory,
         Instance instance
     ) {
         PrismParserMachineShaded.checkInterruption();
-        // As in call_indirect_33, only the trailing element_1 and table_1 choose the slot. The
-        // earlier element and table parameters are forwarded to the callee as arguments.
-        var actual = instance.table(table_1);
-        var expected = actual.requiredRef(element_1);
-        var target = actual.instance(element_1);
+        // As in call_indirect_33, only the trailing elementIndex and tableIndex choose the slot.
+        // The earlier parameters are forwarded to the callee as arguments.
+        var table = instance.table(tableIndex);
+        var funcId = table.requiredRef(elementIndex);
+        var target = table.instance(elementIndex);
         if (target == null || target == instance) {
-            return switch (expected) {
-                case 397: yield PrismParserMachineFuncGroup_0.func_397(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, element, table, memory, instance);
-                case 403: yield PrismParserMachineFuncGroup_0.func_403(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, element, table, memory, instance);
-                case 450: yield PrismParserMachineFuncGroup_0.func_450(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, element, table, memory, instance);
-                case 452: yield PrismParserMachineFuncGroup_0.func_452(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, element, table, memory, instance);
+            return switch (funcId) {
+                case 397: yield PrismParserMachineFuncGroup_0.func_397(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, memory, instance);
+                case 403: yield PrismParserMachineFuncGroup_0.func_403(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, memory, instance);
+                case 450: yield PrismParserMachineFuncGroup_0.func_450(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, memory, instance);
+                case 452: yield PrismParserMachineFuncGroup_0.func_452(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, memory, instance);
                 default: throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
             };
         } else {
             // The lookup pair is left out of the array, and only the twelve forwarded arguments
             // are packed for type 34.
-            return (int) PrismParserMachineShaded.callIndirect(new long[] { compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, element, table }, instance.type(34), expected, target)[0];
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11 }, instance.type(34), funcId, target)[0];
         }
     }
 
     public static int call_indirect_35(
-        int compareIgnoreCaseNormal,
-        int var,
-        int vbv,
-        int endElement,
-        int previous,
-        int recurlyCurlyAngles,
-        int paren,
-        int carrot,
-        int parity,
-        int limit,
-        int element,
-        int layout,
-        int table,
-        int element_1,
-        int table_1,
-        int layout_1,
-        int element_2,
-        int table_2,
+        int arg0,
+        int arg1,
+        int arg2,
+        int arg3,
+        int arg4,
+        int arg5,
+        int arg6,
+        int arg7,
+        int arg8,
+        int arg9,
+        int arg10,
+        int arg11,
+        int arg12,
+        int arg13,
+        int arg14,
+        int arg15,
+        int elementIndex,
+        int tableIndex,
         Memory memory,
         Instance instance
     ) {
         PrismParserMachineShaded.checkInterruption();
-        // Only element_2 and table_2 select the callee here. The element, table, element_1,
-        // table_1, layout and layout_1 parameters are ordinary arguments forwarded unchanged.
-        var actual = instance.table(table_2);
-        var expected = actual.requiredRef(element_2);
-        var target = actual.instance(element_2);
+        // Only elementIndex and tableIndex select the callee here. The parameters before them are
+        // ordinary arguments forwarded unchanged.
+        var table = instance.table(tableIndex);
+        var funcId = table.requiredRef(elementIndex);
+        var target = table.instance(elementIndex);
         if (target == null || target == instance) {
-            return switch (expected) {
-                case 422: yield PrismParserMachineFuncGroup_0.func_422(compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, element, layout, table, element_1, table_1, layout_1, memory, instance);
+            return switch (funcId) {
+                case 422: yield PrismParserMachineFuncGroup_0.func_422(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, memory, instance);
                 default: throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
             };
         } else {
-            // Sixteen forwarded arguments are packed, and element_2 and table_2 are left out
+            // Sixteen forwarded arguments are packed, and elementIndex and tableIndex are left out
             // because they only selected the slot.
-            return (int) PrismParserMachineShaded.callIndirect(new long[] { compareIgnoreCaseNormal, var, vbv, endElement, previous, recurlyCurlyAngles, paren, carrot, parity, limit, element, layout, table, element_1, table_1, layout_1 }, instance.type(35), expected, target)[0];
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15 }, instance.type(35), funcId, target)[0];
         }
     }
 
     public static int call_indirect_36(
-        int compareIgnoreCaseNormal,
-        int var,
-        int vbv,
-        int endElement,
-        double previous,
-        int element,
-        int table,
+        int arg0,
+        int arg1,
+        int arg2,
+        int arg3,
+        double arg4,
+        int elementIndex,
+        int tableIndex,
         Memory memory,
         Instance instance
     ) {
         // The interruption is checked before the lookup.
         PrismParserMachineShaded.checkInterruption();
-        var actual = instance.table(table);
-        var expected = actual.requiredRef(element);
-        var target = actual.instance(element);
+        var table = instance.table(tableIndex);
+        var funcId = table.requiredRef(elementIndex);
+        var target = table.instance(elementIndex);
         if (target == null || target == instance) {
-            return switch (expected) {
+            return switch (funcId) {
                 // The double argument is passed to the local callee as is. Only the foreign path
                 // needs it packed.
-                case 432: yield PrismParserMachineFuncGroup_0.func_432(compareIgnoreCaseNormal, var, vbv, endElement, previous, memory, instance);
+                case 432: yield PrismParserMachineFuncGroup_0.func_432(arg0, arg1, arg2, arg3, arg4, memory, instance);
                 default: throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
             };
         } else {
             // The double cannot be widened like the ints. Value.doubleToLong packs it into a long
-            // so the generic path can carry it in the same long array. Passing previous as a plain
+            // so the generic path can carry it in the same long array. Passing arg4 as a plain
             // cast would change its value.
-            return (int) PrismParserMachineShaded.callIndirect(new long[] { compareIgnoreCaseNormal, var, vbv, endElement, Value.doubleToLong(previous) }, instance.type(36), expected, target)[0];
+            return (int) PrismParserMachineShaded.callIndirect(new long[] { arg0, arg1, arg2, arg3, Value.doubleToLong(arg4) }, instance.type(36), funcId, target)[0];
         }
     }
 
-    public static long call_indirect_37(int compareIgnoreCaseNormal, int element, int table, Memory memory, Instance instance) {
+    public static long call_indirect_37(int arg0, int elementIndex, int tableIndex, Memory memory, Instance instance) {
         // The interruption is checked first, so even this single-argument call can be interrupted.
         PrismParserMachineShaded.checkInterruption();
-        var actual = instance.table(table);
-        var expected = actual.requiredRef(element);
-        var target = actual.instance(element);
+        var table = instance.table(tableIndex);
+        var funcId = table.requiredRef(elementIndex);
+        var target = table.instance(elementIndex);
         // A null or matching owner dispatches locally. Any other owner goes through callIndirect
         // with the type of signature 37.
         if (target == null || target == instance) {
-            return switch (expected) {
-                case 575: yield PrismParserMachineFuncGroup_0.func_575(compareIgnoreCaseNormal, memory, instance);
-                case 971: yield PrismParserMachineFuncGroup_0.func_971(compareIgnoreCaseNormal, memory, instance);
+            return switch (funcId) {
+                case 575: yield PrismParserMachineFuncGroup_0.func_575(arg0, memory, instance);
+                case 971: yield PrismParserMachineFuncGroup_0.func_971(arg0, memory, instance);
                 // Only indices 575 and 971 are accepted for this signature. Any other index throws
                 // a type mismatch.
                 default: throw PrismParserMachineShaded.throwIndirectCallTypeMismatch();
@@ -3159,7 +3162,7 @@ public final class PrismParserMachine implements Machine {
         } else {
             // The result is already a long here, so the first element is returned without a
             // narrowing cast.
-            return PrismParserMachineShaded.callIndirect(new long[] { compareIgnoreCaseNormal }, instance.type(37), expected, target)[0];
+            return PrismParserMachineShaded.callIndirect(new long[] { arg0 }, instance.type(37), funcId, target)[0];
         }
     }
 
