@@ -2501,13 +2501,11 @@ public final class PrismParserMachine implements Machine {
         // stopped from outside. Moving it after the dispatch would let a tight recursive loop
         // through the table skip the check on each entry.
         PrismParserMachineShaded.checkInterruption();
-        final TableInstance table;
-        final Instance target;
-        table = instance.table(tableIndex);
+        final TableInstance table = instance.table(tableIndex);
         // requiredRef is read before the owner check, so an empty table slot fails here for both
         // the local and the cross-instance path.
         final int funcId = table.requiredRef(elementIndex);
-        target = table.instance(elementIndex);
+        final Instance target = table.instance(elementIndex);
         // A null owner is treated as this instance, so only an entry that names a different
         // instance is routed through the generic path. Comparison is by reference, not equality.
         if (target != null && target != instance) {
@@ -2607,11 +2605,9 @@ public final class PrismParserMachine implements Machine {
 
     public static void call_indirect_22(int arg0, double arg1, int elementIndex, int tableIndex, Memory memory, Instance instance) {
         PrismParserMachineShaded.checkInterruption();
-        final TableInstance table;
-        final Instance target;
-        table = instance.table(tableIndex);
+        final TableInstance table = instance.table(tableIndex);
         final int funcId = table.requiredRef(elementIndex);
-        target = table.instance(elementIndex);
+        final Instance target = table.instance(elementIndex);
         if (target != null && target != instance) {
             // A double cannot sit in the long array directly; its bits are carried by
             // Value.doubleToLong so the callee can rebuild the exact value, including NaN payloads
@@ -2630,11 +2626,9 @@ public final class PrismParserMachine implements Machine {
 
     public static void call_indirect_23(int arg0, long arg1, int elementIndex, int tableIndex, Memory memory, Instance instance) {
         PrismParserMachineShaded.checkInterruption();
-        final TableInstance table;
-        final Instance target;
-        table = instance.table(tableIndex);
+        final TableInstance table = instance.table(tableIndex);
         final int funcId = table.requiredRef(elementIndex);
-        target = table.instance(elementIndex);
+        final Instance target = table.instance(elementIndex);
         if (target != null && target != instance) {
             // The int widens to long by sign extension, so a negative i32 arrives as a negative
             // long, while arg1 is already 64 bits and goes as is. For example, arg0 = -1 becomes
@@ -2655,11 +2649,9 @@ public final class PrismParserMachine implements Machine {
     public static void call_indirect_24(int arg0, int arg1, int arg2, int arg3, int arg4, int elementIndex, int tableIndex, Memory memory,
             Instance instance) {
         PrismParserMachineShaded.checkInterruption();
-        final TableInstance table;
-        final Instance target;
-        table = instance.table(tableIndex);
+        final TableInstance table = instance.table(tableIndex);
         final int funcId = table.requiredRef(elementIndex);
-        target = table.instance(elementIndex);
+        final Instance target = table.instance(elementIndex);
         if (target != null && target != instance) {
             // The argument order in the array follows parameter order and must match signature 24
             // exactly, as the callee reads the slots by position.
@@ -2686,11 +2678,9 @@ public final class PrismParserMachine implements Machine {
     public static void call_indirect_25(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int elementIndex, int tableIndex, Memory memory,
             Instance instance) {
         PrismParserMachineShaded.checkInterruption();
-        final TableInstance table;
-        final Instance target;
-        table = instance.table(tableIndex);
+        final TableInstance table = instance.table(tableIndex);
         final int funcId = table.requiredRef(elementIndex);
-        target = table.instance(elementIndex);
+        final Instance target = table.instance(elementIndex);
         if (target != null && target != instance) {
             // Six slots, one per parameter, in declared order, for signature 25.
             final long[] args = new long[]{arg0, arg1, arg2, arg3, arg4, arg5};
@@ -2713,11 +2703,9 @@ public final class PrismParserMachine implements Machine {
     public static void call_indirect_26(int arg0, int arg1, long arg2, long arg3, int elementIndex, int tableIndex, Memory memory,
             Instance instance) {
         PrismParserMachineShaded.checkInterruption();
-        final TableInstance table;
-        final Instance target;
-        table = instance.table(tableIndex);
+        final TableInstance table = instance.table(tableIndex);
         final int funcId = table.requiredRef(elementIndex);
-        target = table.instance(elementIndex);
+        final Instance target = table.instance(elementIndex);
         if (target != null && target != instance) {
             // Two ints followed by two longs. Each value takes one long slot whatever its width,
             // so the array length equals the parameter count, 4.
@@ -2733,11 +2721,9 @@ public final class PrismParserMachine implements Machine {
 
     public static void call_indirect_27(int arg0, long arg1, long arg2, int elementIndex, int tableIndex, Memory memory, Instance instance) {
         PrismParserMachineShaded.checkInterruption();
-        final TableInstance table;
-        final Instance target;
-        table = instance.table(tableIndex);
+        final TableInstance table = instance.table(tableIndex);
         final int funcId = table.requiredRef(elementIndex);
-        target = table.instance(elementIndex);
+        final Instance target = table.instance(elementIndex);
         if (target != null && target != instance) {
             // Slot layout for signature 27 is int, long, long; each slot holds one parameter, so 3
             // entries.
@@ -2753,11 +2739,9 @@ public final class PrismParserMachine implements Machine {
 
     public static void call_indirect_28(int arg0, int arg1, int arg2, long arg3, int elementIndex, int tableIndex, Memory memory, Instance instance) {
         PrismParserMachineShaded.checkInterruption();
-        final TableInstance table;
-        final Instance target;
-        table = instance.table(tableIndex);
+        final TableInstance table = instance.table(tableIndex);
         final int funcId = table.requiredRef(elementIndex);
-        target = table.instance(elementIndex);
+        final Instance target = table.instance(elementIndex);
         if (target != null && target != instance) {
             // Signature 28 takes three ints then a long. It has the same slot count as signature
             // 26 but a different order, which is why the two stay separate methods with their own
