@@ -2153,7 +2153,7 @@ public final class PrismParserMachine implements Machine {
  */
     /**
      * This dispatches an indirect call of type 15 (four ints, two longs, one int, returning int)
-     * through table tidx at slot fidx. Only func_29 has this type locally.
+     * through table tableIndex at slot elementIndex. Only func_29 has this type locally.
      */
     public static int call_indirect_15(final int arg0, final int arg1, final int arg2, final int arg3,
             final long arg4, final long arg5, final int arg6, final int elementIndex, final int tableIndex,
